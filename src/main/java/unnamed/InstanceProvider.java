@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InstanceProvider<T> extends InstanceFactory<T> {
+  public InstanceProvider(T instance) {
+    super(instance);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListenerSetBuilder<T> extends SetBuilder<T> {
+  public ListenerSetBuilder(int expectedSize) {
+    super(expectedSize);
+  }
+}

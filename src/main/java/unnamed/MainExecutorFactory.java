@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class MainExecutorFactory extends ExecutorFactory {
+  public static final MainExecutorFactory INSTANCE = new MainExecutorFactory();
+
+  private MainExecutorFactory() {
+    super(BackgroundExecutors.MAIN);
+  }
+
+  public static ListeningExecutor executor() {
+    return INSTANCE.executor;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetProviderBuilder<T> extends SetFactoryBuilderHelper<T> {
+  public SetProviderBuilder(int individualSize, int collectionSize) {
+    super(individualSize, collectionSize);
+  }
+}

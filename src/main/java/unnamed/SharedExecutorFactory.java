@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SharedExecutorFactory extends ExecutorFactory {
+  public static final SharedExecutorFactory INSTANCE = new SharedExecutorFactory();
+
+  private SharedExecutorFactory() {
+    super(BackgroundExecutors.DEFAULT);
+  }
+
+  public static ListeningExecutor executor() {
+    return INSTANCE.executor;
+  }
+}

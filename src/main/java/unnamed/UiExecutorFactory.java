@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UiExecutorFactory extends ExecutorFactory {
+  public static final UiExecutorFactory INSTANCE = new UiExecutorFactory();
+
+  private UiExecutorFactory() {
+    super(BackgroundExecutors.MAIN);
+  }
+
+  public static ListeningExecutor executor() {
+    return INSTANCE.executor;
+  }
+}

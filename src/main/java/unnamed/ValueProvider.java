@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ValueProvider<T> extends Provider<T> {
+}
