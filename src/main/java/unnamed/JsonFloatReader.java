@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.JsonReader;
+
+import java.io.IOException;
+
+public interface JsonFloatReader {
+    Object read(JsonReader reader, float f) throws IOException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskFunction {
+    Task apply(Object o);
+}
