@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdEventHub extends Parts {
+  public AdEventHub(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdEventSource extends Parts {
+  public AdEventSource(Object... parts) {
+    super(parts);
+  }
+}

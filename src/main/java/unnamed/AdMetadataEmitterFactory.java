@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdMetadataEmitterFactory extends EmitterFactory<AdMetadataEmitter> {
+  public AdMetadataEmitterFactory(Provider<?> listeners) {
+    super(AdMetadataEmitter::new, listeners);
+  }
+}

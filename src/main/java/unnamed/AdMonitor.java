@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdMonitor extends Parts {
+  public AdMonitor(Object... parts) {
+    super(parts);
+  }
+}

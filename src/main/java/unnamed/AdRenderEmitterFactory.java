@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdRenderEmitterFactory extends EmitterFactory<AdRenderEmitter> {
+  public AdRenderEmitterFactory(Provider<?> listeners) {
+    super(AdRenderEmitter::new, listeners);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdUnitIdFactory {
+  public static String provide(ContextModule module) {
+    return module.adUnitId;
+  }
+}

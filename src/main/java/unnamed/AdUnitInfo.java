@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdUnitInfo extends Parts {
+  public AdUnitInfo(Object... parts) {
+    super(parts);
+  }
+}

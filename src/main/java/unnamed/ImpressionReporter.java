@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImpressionReporter extends Parts implements AdLoadListener {
+  public ImpressionReporter(Object... parts) {
+    super(parts);
+  }
+}

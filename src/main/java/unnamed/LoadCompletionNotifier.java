@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadCompletionNotifier extends Parts implements AdLeaveListener {
+  public LoadCompletionNotifier(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadCompletionNotifierFactory extends PartsFactory<LoadCompletionNotifier> {
+  public LoadCompletionNotifierFactory(Provider<?>... parts) {
+    super(LoadCompletionNotifier::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadStateTracker extends Parts implements AdOverlayListener {
+  public LoadStateTracker(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RewardTracker extends Parts implements AdRewardListener {
+  public RewardTracker(Object... parts) {
+    super(parts);
+  }
+}

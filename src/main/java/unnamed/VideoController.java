@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VideoController extends Parts implements VideoEventListener {
+  public VideoController(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VideoOverlayBridge extends Parts {
+  public VideoOverlayBridge(Object... parts) {
+    super(parts);
+  }
+}

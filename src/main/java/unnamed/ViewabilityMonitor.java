@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewabilityMonitor extends Parts {
+  public ViewabilityMonitor(Object... parts) {
+    super(parts);
+  }
+}

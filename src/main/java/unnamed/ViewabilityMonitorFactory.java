@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewabilityMonitorFactory extends PartsFactory<ViewabilityMonitor> {
+  public ViewabilityMonitorFactory(Provider<?>... parts) {
+    super(ViewabilityMonitor::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WebViewClientHolderFactory extends PartsFactory<WebViewClientHolder> {
+  public WebViewClientHolderFactory(StorageModule module, Provider<?>... parts) {
+    super(WebViewClientHolder::new, parts);
+  }
+}
