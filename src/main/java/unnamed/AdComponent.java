@@ -31,4 +31,24 @@ public abstract class AdComponent {
   public AdLeaveEmitter getLeaveEmitter() {
     throw new UnsupportedOperationException();
   }
+
+  public ClickEmitter clickEmitter() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AdEventEmitter adEventEmitter() {
+    throw new UnsupportedOperationException();
+  }
+
+  public LoadEmitter loadEmitter() {
+    throw new UnsupportedOperationException();
+  }
+
+  public ListenerBundle listenerBundle() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AdPresenter adPresenter() {
+    throw new UnsupportedOperationException();
+  }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class AdConfig {
+public class AdConfig extends Parts {
+    public AdConfig(Object... parts) {
+        super(parts);
+    }
 }

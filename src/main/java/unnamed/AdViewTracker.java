@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdViewTracker extends Parts implements AdLoadListener, AdImpressionListener, AdLifecycleListener, AdFailureListener {
+public final class AdViewTracker extends ListenerParts implements AdLoadListener, AdImpressionListener, AdLifecycleListener, AdFailureListener, ImpressionListener, LoadListener, LifecycleListener {
   public AdViewTracker(Object... parts) {
     super(parts);
   }

@@ -476,4 +476,143 @@ public final class AppComponent extends BaseComponent {
         Preconditions.checkNotNull(registry, "Cannot return null from a non-@Nullable @Provides method");
         return registry;
     }
+
+    // What AppComponentImpl reads. Field initializers run before the constructor body, so core
+    // cannot be copied from parentComponent here: the caller sets it, normally to parentComponent.core.
+    // The two context providers read parentComponent's when asked.
+    public CoreComponent core;
+    public final Provider<Context> contextProvider = () -> AppComponent.this.parentComponent.contextProvider.get();
+    public final Provider<Context> appContextProvider = () -> AppComponent.this.parentComponent.appContextProvider.get();
+    public Provider<?> clientConfigProvider;
+    public Provider<Set<ListenerHolder<SignalListener>>> signalListenersProvider;
+    public Provider<?> overlayFactoryProvider;
+    public Provider<?> appSettingsProvider;
+    public Provider<?> assetCacheProvider;
+    public Provider<?> lifecycleTrackerProvider;
+    public Provider<?> adMetadataProvider;
+    public Provider<Set<ListenerHolder<ClickListener>>> primaryClickListenerSet;
+    public Provider<Set<ListenerHolder<ClickListener>>> secondaryClickListenerSet;
+    public Provider<ListenerHolder<ImpressionListener>> impressionListener;
+    public Provider<Set<ListenerHolder<ImpressionListener>>> primaryImpressionListenerSet;
+    public Provider<Set<ListenerHolder<ImpressionListener>>> secondaryImpressionListenerSet;
+    public Provider<ListenerHolder<AdEventListener>> primaryAdEventListener;
+    public Provider<ListenerHolder<AdEventListener>> secondaryAdEventListener;
+    public Provider<Set<ListenerHolder<AdEventListener>>> primaryAdEventListenerSet;
+    public Provider<Set<ListenerHolder<AdEventListener>>> secondaryAdEventListenerSet;
+    public Provider<ListenerHolder<LoadListener>> primaryLoadListener;
+    public Provider<ListenerHolder<LoadListener>> secondaryLoadListener;
+    public Provider<Set<ListenerHolder<LoadListener>>> primaryLoadListenerSet;
+    public Provider<Set<ListenerHolder<LoadListener>>> secondaryLoadListenerSet;
+    public Provider<Set<ListenerHolder<VideoListener>>> videoListenerSet;
+    public Provider<ListenerHolder<LifecycleListener>> primaryLifecycleListener;
+    public Provider<ListenerHolder<LifecycleListener>> secondaryLifecycleListener;
+    public Provider<ListenerHolder<LifecycleListener>> tertiaryLifecycleListener;
+    public Provider<Set<ListenerHolder<LifecycleListener>>> primaryLifecycleListenerSet;
+    public Provider<Set<ListenerHolder<LifecycleListener>>> secondaryLifecycleListenerSet;
+    public Provider<Set<ListenerHolder<LifecycleListener>>> tertiaryLifecycleListenerSet;
+    public Provider<ListenerHolder<LifecycleListener>> quaternaryLifecycleListener;
+    public Provider<Set<ListenerHolder<AppEventListener>>> appEventListenerSet;
+    public Provider<Set<ListenerHolder<PlaybackController.Callback>>> playbackCallbackSet;
+    public Provider<?> adStateSource;
+    public Provider<?> controllerSource;
+
+    public static Provider<?> primaryClickListenerSet(AppComponent component) {
+        return component.primaryClickListenerSet;
+    }
+
+    public static Provider<?> secondaryClickListenerSet(AppComponent component) {
+        return component.secondaryClickListenerSet;
+    }
+
+    public static Provider<?> impressionListener(AppComponent component) {
+        return component.impressionListener;
+    }
+
+    public static Provider<?> primaryImpressionListenerSet(AppComponent component) {
+        return component.primaryImpressionListenerSet;
+    }
+
+    public static Provider<?> secondaryImpressionListenerSet(AppComponent component) {
+        return component.secondaryImpressionListenerSet;
+    }
+
+    public static Provider<?> primaryAdEventListener(AppComponent component) {
+        return component.primaryAdEventListener;
+    }
+
+    public static Provider<?> secondaryAdEventListener(AppComponent component) {
+        return component.secondaryAdEventListener;
+    }
+
+    public static Provider<?> primaryAdEventListenerSet(AppComponent component) {
+        return component.primaryAdEventListenerSet;
+    }
+
+    public static Provider<?> secondaryAdEventListenerSet(AppComponent component) {
+        return component.secondaryAdEventListenerSet;
+    }
+
+    public static Provider<?> primaryLoadListener(AppComponent component) {
+        return component.primaryLoadListener;
+    }
+
+    public static Provider<?> secondaryLoadListener(AppComponent component) {
+        return component.secondaryLoadListener;
+    }
+
+    public static Provider<?> primaryLoadListenerSet(AppComponent component) {
+        return component.primaryLoadListenerSet;
+    }
+
+    public static Provider<?> secondaryLoadListenerSet(AppComponent component) {
+        return component.secondaryLoadListenerSet;
+    }
+
+    public static Provider<?> videoListenerSet(AppComponent component) {
+        return component.videoListenerSet;
+    }
+
+    public static Provider<?> primaryLifecycleListener(AppComponent component) {
+        return component.primaryLifecycleListener;
+    }
+
+    public static Provider<?> secondaryLifecycleListener(AppComponent component) {
+        return component.secondaryLifecycleListener;
+    }
+
+    public static Provider<?> tertiaryLifecycleListener(AppComponent component) {
+        return component.tertiaryLifecycleListener;
+    }
+
+    public static Provider<?> primaryLifecycleListenerSet(AppComponent component) {
+        return component.primaryLifecycleListenerSet;
+    }
+
+    public static Provider<?> secondaryLifecycleListenerSet(AppComponent component) {
+        return component.secondaryLifecycleListenerSet;
+    }
+
+    public static Provider<?> tertiaryLifecycleListenerSet(AppComponent component) {
+        return component.tertiaryLifecycleListenerSet;
+    }
+
+    public static Provider<?> quaternaryLifecycleListener(AppComponent component) {
+        return component.quaternaryLifecycleListener;
+    }
+
+    public static Provider<?> appEventListenerSet(AppComponent component) {
+        return component.appEventListenerSet;
+    }
+
+    public static Provider<?> playbackCallbackSet(AppComponent component) {
+        return component.playbackCallbackSet;
+    }
+
+    public static Provider<?> adStateSource(AppComponent component) {
+        return component.adStateSource;
+    }
+
+    public static Provider<?> controllerSource(AppComponent component) {
+        return component.controllerSource;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventReporter extends Parts implements AdFailureListener, AdOverlayListener {
+public final class EventReporter extends ListenerParts implements AdFailureListener, AdOverlayListener {
   public EventReporter(Object... parts) {
     super(parts);
   }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class EventRouter {
+public class EventRouter extends Parts implements ClickListener, LoadListener, SignalListener {
+    public EventRouter(Object... parts) {
+        super(parts);
+    }
 }

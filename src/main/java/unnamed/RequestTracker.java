@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestTracker extends Parts implements AdClickListener {
+public final class RequestTracker extends ListenerParts implements AdClickListener {
   public RequestTracker(Object... parts) {
     super(parts);
   }

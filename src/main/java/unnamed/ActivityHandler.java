@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ActivityHandler extends Parts {
+    public ActivityHandler(Object... parts) {
+        super(parts);
+    }
+}

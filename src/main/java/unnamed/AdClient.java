@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdClient extends Parts {
+  public AdClient(Object... parts) {
+    super(parts);
+  }
+}

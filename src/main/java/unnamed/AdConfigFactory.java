@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdConfigFactory extends PartsFactory<AdConfig> {
+    public AdConfigFactory(Provider<?>... parts) {
+        super(AdConfig::new, parts);
+    }
+}

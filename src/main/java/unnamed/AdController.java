@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdController extends Parts {
+    public AdController(Object... parts) {
+        super(parts);
+    }
+}

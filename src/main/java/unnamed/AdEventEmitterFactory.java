@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdEventEmitterFactory extends EmitterFactory<AdEventEmitter> {
+    public AdEventEmitterFactory(Provider<?> listeners) {
+        super(AdEventEmitter::new, listeners);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface AdEventListener {
+    void onFailed(int errorCode);
+
+    void onShown();
+
+    void onLoaded();
+
+    void onClosed();
+
+    void onClicked();
+
+    void onLeftApplication();
+}

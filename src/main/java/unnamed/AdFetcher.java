@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdFetcher extends Parts {
+  public AdFetcher(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdIdentity extends Parts {
+    public AdIdentity(Object... parts) {
+        super(parts);
+    }
+}

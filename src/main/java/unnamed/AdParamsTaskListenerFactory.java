@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdParamsTaskListenerFactory extends ExecutorBindFactory<TaskEventListener> {
+  public AdParamsTaskListenerFactory(Provider<?> listener, Provider<?> executor) {
+    super(listener, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdParamsTrackerFactory extends PartsFactory<AdParamsTracker> {
+  public AdParamsTrackerFactory(Provider<?>... parts) {
+    super(AdParamsTracker::new, parts);
+  }
+}

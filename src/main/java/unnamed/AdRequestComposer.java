@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdRequestComposer extends Parts {
+  public AdRequestComposer(Object... parts) {
+    super(parts);
+  }
+}

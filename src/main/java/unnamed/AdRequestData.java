@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdRequestData extends Parts {
+    public AdRequestData(Object... parts) {
+        super(parts);
+    }
+}

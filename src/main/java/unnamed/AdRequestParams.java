@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdRequestParams extends Parts {
+  public AdRequestParams(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdRequestTrackerFactory extends PartsFactory<AdRequestTracker> {
+  public AdRequestTrackerFactory(Provider<?>... parts) {
+    super(AdRequestTracker::new, parts);
+  }
+}

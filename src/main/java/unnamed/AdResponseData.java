@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdResponseData extends Parts {
+    public AdResponseData(Object... parts) {
+        super(parts);
+    }
+}

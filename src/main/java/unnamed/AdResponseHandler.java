@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdResponseHandler<T> extends Parts {
+  public AdResponseHandler(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdResponseLoader extends Parts {
+  public AdResponseLoader(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdSpecFactory extends PartsFactory<AdSpec> {
+    public AdSpecFactory(ContextModule module) {
+        super(values -> module.adSpec);
+    }
+}

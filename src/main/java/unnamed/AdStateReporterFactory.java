@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdStateReporterFactory extends PartsFactory<AdStateReporter> {
+    public AdStateReporterFactory(Provider<?>... parts) {
+        super(AdStateReporter::new, parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdUrlInfo extends Parts {
+  public AdUrlInfo(Object... parts) {
+    super(parts);
+  }
+}

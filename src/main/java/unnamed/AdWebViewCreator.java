@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdWebViewCreator extends Parts {
+  public AdWebViewCreator(Object... parts) {
+    super(parts);
+  }
+}

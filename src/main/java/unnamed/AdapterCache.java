@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterCache extends Parts {
+  public AdapterCache(Object... parts) {
+    super(parts);
+  }
+}

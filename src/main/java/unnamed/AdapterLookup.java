@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterLookup extends Parts {
+  public AdapterLookup(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterSignalSource extends SignalParts {
+  public AdapterSignalSource(Object... parts) {
+    super(parts);
+  }
+}

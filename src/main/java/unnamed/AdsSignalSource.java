@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdsSignalSource extends SignalParts {
+  public AdsSignalSource(Object... parts) {
+    super(parts);
+  }
+}

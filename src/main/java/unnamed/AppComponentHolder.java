@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AppComponentHolder {
+  public Context appModule;
+  public Provider<Context> applicationContextProvider;
+  public Provider<Context> contextRegistryProvider;
+  public Provider<VersionInfo> versionInfoProvider;
+  public Provider<BrowserPreferences> browserPreferencesProvider;
+  public Provider<ScheduledExecutorService> scheduledExecutorProvider;
+  public Provider<Executor> backgroundExecutorProvider;
+  public Provider<TaskExecutor> taskExecutorProvider;
+  public Provider<TaskExecutor> uiTaskExecutorProvider;
+  public Provider<SignalSource<?>> deviceSignalSourceProvider;
+  public Provider<SignalSource<?>> attestationSignalSourceProvider;
+  public Provider<?> adSettingsProvider;
+  public Provider<?> cacheConfigProvider;
+  public Provider<?> cacheSettingsProvider;
+  public Provider<?> clickTrackerProvider;
+  public Provider<?> connectivityInfoProvider;
+  public Provider<?> deviceCapabilitiesProvider;
+  public Provider<?> deviceIdStoreProvider;
+  public Provider<?> fetchConfigProvider;
+  public Provider<?> mediationConfigProvider;
+  public Provider<?> renderExperimentsProvider;
+  public Provider<?> renderLimitsProvider;
+  public Provider<?> renderSettingsProvider;
+  public Provider<?> requestConfigurationProvider;
+  public Provider<?> sdkEnvironmentProvider;
+  public Provider<?> senderConfigProvider;
+  public Provider<?> signalsConfigProvider;
+  public Provider<?> signalsSourceProvider;
+  public Provider<?> timeSourceProvider;
+  public Context applicationModule;
+  public Provider<Context> requestParamsProvider;
+  public Provider<Context> sdkInfoSourceProvider;
+  public Provider<SignalSource<?>> cachedAppSignalProvider;
+  public Provider<SignalSource<?>> cachedDeviceSignalProvider;
+  public Provider<?> adPreferencesProvider;
+  public Provider<?> adTrackingProvider;
+  public Provider<?> appSettingsProvider;
+  public Provider<?> clientSettingsProvider;
+  public Provider<?> eventReporterSourceProvider;
+  public Provider<?> identifierSourceProvider;
+  public Provider<?> lightweightExecutorProvider;
+  public Provider<?> locationSourceProvider;
+  public Provider<?> mediationAdapterLoaderProvider;
+  public Provider<?> networkMonitorProvider;
+  public Provider<?> networkStateSourceProvider;
+  public Provider<?> rendererFlagsProvider;
+  public Provider<?> rendererLimitsProvider;
+  public Provider<?> rendererOptionsProvider;
+  public Provider<?> requestQueueProvider;
+  public Provider<?> responseCacheProvider;
+  public Provider<?> uiExecutorProvider;
+  public Provider<?> webViewCacheProvider;
+}

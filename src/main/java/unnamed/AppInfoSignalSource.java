@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppInfoSignalSource extends SignalParts {
+  public AppInfoSignalSource(Object... parts) {
+    super(parts);
+  }
+}

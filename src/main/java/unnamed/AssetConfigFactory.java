@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AssetConfigFactory extends PartsFactory<AssetConfig> {
+    public AssetConfigFactory(ServiceModule module) {
+        super(values -> module.assetConfig);
+    }
+}

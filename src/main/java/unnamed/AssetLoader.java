@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AssetLoader extends Parts {
+  public AssetLoader(Object... parts) {
+    super(parts);
+  }
+}

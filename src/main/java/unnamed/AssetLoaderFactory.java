@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AssetLoaderFactory extends PartsFactory<AssetLoader> {
+  public AssetLoaderFactory(Object... parts) {
+    super(AssetLoader::new, parts);
+  }
+}

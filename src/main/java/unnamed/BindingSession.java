@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BindingSession extends Parts {
+    public BindingSession(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BindingSessionFactory extends PartsFactory<BindingSession> {
+    public BindingSessionFactory(Provider<?>... parts) {
+        super(BindingSession::new, parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BridgeSignalSource extends SignalParts {
+  public BridgeSignalSource(Object... parts) {
+    super(parts);
+  }
+}

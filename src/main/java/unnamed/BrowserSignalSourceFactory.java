@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BrowserSignalSourceFactory extends PartsFactory<BrowserSignalSource> {
+  public BrowserSignalSourceFactory(Object... parts) {
+    super(BrowserSignalSource::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Cache extends Parts implements LoadListener {
+    public Cache(Object... parts) {
+        super(parts);
+    }
+}

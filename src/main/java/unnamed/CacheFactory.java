@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheFactory extends PartsFactory<Cache> {
+    public CacheFactory(Provider<?>... parts) {
+        super(Cache::new, parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheKeySignalSource extends SignalParts {
+  public CacheKeySignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheKeySignalSourceFactory extends PartsFactory<CacheKeySignalSource> {
+  public CacheKeySignalSourceFactory(Object... parts) {
+    super(CacheKeySignalSource::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheSignalSource extends SignalParts {
+  public CacheSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClickDispatcher extends Parts {
+  public ClickDispatcher(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClickHandler extends Parts {
+    public ClickHandler(Object... parts) {
+        super(parts);
+    }
+}

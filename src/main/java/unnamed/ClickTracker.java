@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClickTracker extends Parts {
+  public ClickTracker(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientSettingsSignalSource extends SignalParts {
+  public ClientSettingsSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentUrlOptedOutHandler extends Parts implements SettingHandler {
+  public ContentUrlOptedOutHandler(Object... parts) {
+    super(parts);
+  }
+}

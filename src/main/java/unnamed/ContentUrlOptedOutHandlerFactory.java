@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentUrlOptedOutHandlerFactory extends PartsFactory<ContentUrlOptedOutHandler> {
+  public ContentUrlOptedOutHandlerFactory(Provider<?>... parts) {
+    super(ContentUrlOptedOutHandler::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextSignalSource extends SignalParts {
+  public ContextSignalSource(Object... parts) {
+    super(parts);
+  }
+}

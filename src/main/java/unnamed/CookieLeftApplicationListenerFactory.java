@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CookieLeftApplicationListenerFactory extends ExecutorBindFactory<AdLeftApplicationListener> {
+  public CookieLeftApplicationListenerFactory(AppContextProvider module, Provider<?> listener) {
+    super(module, listener);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CookieLoadListenerFactory extends ExecutorBindFactory<AdLoadListener> {
+  public CookieLoadListenerFactory(AppContextProvider module, Provider<?> listener) {
+    super(module, listener);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CookieSetting extends Parts implements SettingHandler {
+  public CookieSetting(Object... parts) {
+    super(parts);
+  }
+}

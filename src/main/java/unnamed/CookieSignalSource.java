@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CookieSignalSource extends SignalParts {
+  public CookieSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CookieStore extends Parts {
+  public CookieStore(Object... parts) {
+    super(parts);
+  }
+}

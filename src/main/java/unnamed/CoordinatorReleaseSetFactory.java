@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CoordinatorReleaseSetFactory extends BoundSetFactory<ReleaseListener> {
+    public CoordinatorReleaseSetFactory(ModuleBundle module, Provider<?> listener) {
+        super(listener, Priority.NORMAL);
+    }
+}

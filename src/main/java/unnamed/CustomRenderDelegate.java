@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CustomRenderDelegate extends Parts {
+  public CustomRenderDelegate(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CustomRenderPresenter extends Parts {
+  public CustomRenderPresenter(Object... parts) {
+    super(parts);
+  }
+}

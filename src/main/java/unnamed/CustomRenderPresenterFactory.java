@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CustomRenderPresenterFactory extends PartsFactory<CustomRenderPresenter> {
+  public CustomRenderPresenterFactory(Provider<?>... parts) {
+    super(CustomRenderPresenter::new, parts);
+  }
+}

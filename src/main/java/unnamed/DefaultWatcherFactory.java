@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultWatcherFactory extends PartsFactory<ListenerParts> {
+  public static final DefaultWatcherFactory INSTANCE = new DefaultWatcherFactory();
+
+  private DefaultWatcherFactory() {
+    super(ListenerParts::new);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceIdSignalSource extends SignalParts {
+  public DeviceIdSignalSource(Object... parts) {
+    super(parts);
+  }
+}

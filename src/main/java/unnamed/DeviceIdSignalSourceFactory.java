@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceIdSignalSourceFactory extends PartsFactory<DeviceIdSignalSource> {
+  public DeviceIdSignalSourceFactory(Object... parts) {
+    super(DeviceIdSignalSource::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceInfoListenerFactory extends ExecutorBindFactory<AdEventListener> {
+  public DeviceInfoListenerFactory(ProviderModule module, Provider<?> listener) {
+    super(module, listener);
+  }
+}

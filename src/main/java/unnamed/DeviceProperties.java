@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceProperties extends Parts {
+  public DeviceProperties(Object... parts) {
+    super(parts);
+  }
+}

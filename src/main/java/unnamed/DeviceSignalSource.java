@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceSignalSource extends SignalParts {
+  public DeviceSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DisplayHelper extends Parts {
+  public DisplayHelper(Object... parts) {
+    super(parts);
+  }
+}

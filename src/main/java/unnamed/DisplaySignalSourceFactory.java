@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DisplaySignalSourceFactory extends PartsFactory<DisplaySignalSource> {
+  public DisplaySignalSourceFactory(Object... parts) {
+    super(DisplaySignalSource::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyBundleSignalSourceFactory extends PartsFactory<SignalParts> {
+  public EmptyBundleSignalSourceFactory(Provider<?>... parts) {
+    super(SignalParts::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventAggregator extends Parts {
+    public EventAggregator(Object... parts) {
+        super(parts);
+    }
+}

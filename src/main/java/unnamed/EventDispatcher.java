@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventDispatcher extends Parts {
+  public EventDispatcher(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventSignalSource extends SignalParts {
+  public EventSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExecutorNameFactory extends PartsFactory<String> {
+  public static final ExecutorNameFactory INSTANCE = new ExecutorNameFactory();
+
+  private ExecutorNameFactory() {
+    super(values -> "background");
+  }
+}

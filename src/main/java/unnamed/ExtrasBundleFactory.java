@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ExtrasBundleFactory extends PartsFactory<Bundle> {
+  public ExtrasBundleFactory(CacheProvider cacheProvider) {
+    super(values -> cacheProvider.extras);
+  }
+}

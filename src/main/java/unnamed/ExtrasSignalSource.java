@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtrasSignalSource extends SignalParts {
+  public ExtrasSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FormatSignalSourceFactory extends PartsFactory<FormatSignalSource> {
+  public FormatSignalSourceFactory(Object... parts) {
+    super(FormatSignalSource::new, parts);
+  }
+}

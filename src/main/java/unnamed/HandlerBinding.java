@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HandlerBinding extends Parts {
+    public HandlerBinding(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HandlerBindingFactory extends PartsFactory<HandlerBinding> {
+    public HandlerBindingFactory(Provider<?>... parts) {
+        super(HandlerBinding::new, parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HandlerBridge extends Parts {
+    public HandlerBridge(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IdentifierSignalSourceFactory extends PartsFactory<IdentifierSignalSource> {
+  public IdentifierSignalSourceFactory(Provider<?>... parts) {
+    super(IdentifierSignalSource::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImpressionBindingFactory extends BoundFactory<ImpressionListener> {
+    public ImpressionBindingFactory(Provider<?> listener, Provider<?> executor) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImpressionDispatcher extends Parts {
+  public ImpressionDispatcher(Object... parts) {
+    super(parts);
+  }
+}

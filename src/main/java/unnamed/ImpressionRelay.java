@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImpressionRelay extends Parts implements AdOverlayListener {
+    public ImpressionRelay(Object... parts) {
+        super(parts);
+    }
+}

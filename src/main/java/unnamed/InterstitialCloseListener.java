@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.belnebex.livechat.VideoService;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+public final class InterstitialCloseListener implements InterstitialAdListener {
+
+    public final VideoService vs;
+
+    public InterstitialCloseListener(VideoService vs) {
+        this.vs = vs;
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        vs.startActivity(vs.mainIntent);
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

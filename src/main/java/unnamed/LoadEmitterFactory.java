@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadEmitterFactory extends EmitterFactory<LoadEmitter> {
+    public LoadEmitterFactory(Provider<?> listeners) {
+        super(LoadEmitter::new, listeners);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadMonitor extends Parts {
+  public LoadMonitor(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadMonitorFactory extends PartsFactory<LoadMonitor> {
+  public LoadMonitorFactory(Object... parts) {
+    super(LoadMonitor::new, parts);
+  }
+}

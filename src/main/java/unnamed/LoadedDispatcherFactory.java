@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadedDispatcherFactory extends EmitterFactory<LoadedDispatcher> {
+  public LoadedDispatcherFactory(Provider<?> listeners) {
+    super(LoadedDispatcher::new, listeners);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LogSignalSourceFactory extends PartsFactory<LogSignalSource> {
+  public LogSignalSourceFactory(Provider<?>... parts) {
+    super(LogSignalSource::new, parts);
+  }
+}

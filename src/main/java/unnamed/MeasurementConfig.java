@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MeasurementConfig extends Parts {
+    public MeasurementConfig(Object... parts) {
+        super(parts);
+    }
+}

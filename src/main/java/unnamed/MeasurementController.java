@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MeasurementController extends Parts {
+    public MeasurementController(Object... parts) {
+        super(parts);
+    }
+}

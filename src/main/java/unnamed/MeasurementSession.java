@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MeasurementSession extends Parts {
+    public MeasurementSession(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MeasurementSessionModule extends PartsFactory<MeasurementSession> {
+    public MeasurementSessionModule(ModuleBundle module, Provider<?>... parts) {
+        super(MeasurementSession::new, parts);
+    }
+}

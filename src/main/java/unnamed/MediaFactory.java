@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaFactory extends PartsFactory<MediaListener> {
+    public MediaFactory(Provider<?>... parts) {
+        super(MediaListener::new, parts);
+    }
+}

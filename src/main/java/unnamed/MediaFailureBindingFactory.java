@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaFailureBindingFactory extends BindingFactory<AdFailureListener> {
+  public MediaFailureBindingFactory(Provider<?> listener, Provider<?> executor) {
+    super(listener, executor);
+  }
+}

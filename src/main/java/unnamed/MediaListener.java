@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaListener extends Parts {
+    public MediaListener(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class MediaParseException extends IOException {
+
+    public MediaParseException(String message) {
+        super(message);
+    }
+}

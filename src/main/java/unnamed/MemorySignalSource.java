@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MemorySignalSource extends SignalParts {
+  public MemorySignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MemorySignalSourceFactory extends PartsFactory<MemorySignalSource> {
+  public MemorySignalSourceFactory(Provider<?>... parts) {
+    super(MemorySignalSource::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MetadataEmitterFactory extends EmitterFactory<MetadataEmitter> {
+    public MetadataEmitterFactory(Provider<?> listeners) {
+        super(MetadataEmitter::new, listeners);
+    }
+}

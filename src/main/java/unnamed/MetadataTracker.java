@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MetadataTracker extends Parts implements MetadataListener {
+    public MetadataTracker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeAdAssembler extends Parts {
+  public NativeAdAssembler(Object... parts) {
+    super(parts);
+  }
+}

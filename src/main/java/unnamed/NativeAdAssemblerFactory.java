@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeAdAssemblerFactory extends PartsFactory<NativeAdAssembler> {
+  public NativeAdAssemblerFactory(Object... parts) {
+    super(NativeAdAssembler::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeAdBuilderFactory extends PartsFactory<NativeAdBuilder> {
+  public NativeAdBuilderFactory(Object... parts) {
+    super(NativeAdBuilder::new, parts);
+  }
+}

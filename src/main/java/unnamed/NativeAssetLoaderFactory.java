@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeAssetLoaderFactory extends PartsFactory<NativeAssetLoader> {
+  public NativeAssetLoaderFactory(Object... parts) {
+    super(NativeAssetLoader::new, parts);
+  }
+}

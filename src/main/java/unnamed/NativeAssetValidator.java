@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeAssetValidator extends Parts {
+  public NativeAssetValidator(Object... parts) {
+    super(parts);
+  }
+}

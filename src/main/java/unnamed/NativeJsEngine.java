@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeJsEngine extends Parts {
+  public NativeJsEngine(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeJsEngineFactory extends PartsFactory<NativeJsEngine> {
+  public NativeJsEngineFactory(Object... parts) {
+    super(NativeJsEngine::new, parts);
+  }
+}

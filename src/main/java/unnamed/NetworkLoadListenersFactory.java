@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkLoadListenersFactory extends ExecutorSetFactory<AdLoadListener> {
+  public NetworkLoadListenersFactory(SignalsHolder module, Provider<?> listener, Provider<?> executor) {
+    super(module, listener, executor);
+  }
+}

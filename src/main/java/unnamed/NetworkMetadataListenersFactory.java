@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkMetadataListenersFactory extends ExecutorSetFactory<AdMetadataListener> {
+  public NetworkMetadataListenersFactory(SignalsHolder module, Provider<?> listener, Provider<?> executor) {
+    super(module, listener, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkSignalSource extends SignalParts {
+  public NetworkSignalSource(Object... parts) {
+    super(parts);
+  }
+}

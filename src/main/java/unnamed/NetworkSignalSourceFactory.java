@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkSignalSourceFactory extends PartsFactory<NetworkSignalSource> {
+  public NetworkSignalSourceFactory(Object... parts) {
+    super(NetworkSignalSource::new, parts);
+  }
+}

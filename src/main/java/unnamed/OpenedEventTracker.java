@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OpenedEventTracker extends Parts {
+  public OpenedEventTracker(Object... parts) {
+    super(parts);
+  }
+}

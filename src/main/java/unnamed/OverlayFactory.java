@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OverlayFactory extends PartsFactory<Store> {
+    public OverlayFactory(Provider<?>... parts) {
+        super(Store::new, parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OverlayHost extends Parts {
+    public OverlayHost(Object... parts) {
+        super(parts);
+    }
+}

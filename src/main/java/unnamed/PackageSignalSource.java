@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PackageSignalSource extends SignalParts {
+  public PackageSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Parser implements ProviderSupplier<Parser> {
+    INSTANCE;
+
+    @Override
+    public Parser get() {
+        return this;
+    }
+}

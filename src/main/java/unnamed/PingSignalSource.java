@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PingSignalSource extends SignalParts {
+  public PingSignalSource(Object... parts) {
+    super(parts);
+  }
+}

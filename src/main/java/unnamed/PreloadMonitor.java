@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PreloadMonitor extends ListenerParts {
+  public PreloadMonitor(Object... parts) {
+    super(parts);
+  }
+}

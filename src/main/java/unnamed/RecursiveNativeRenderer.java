@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecursiveNativeRenderer extends Parts implements AdRenderer<NativeAd> {
+  public RecursiveNativeRenderer(Object... parts) {
+    super(parts);
+  }
+}

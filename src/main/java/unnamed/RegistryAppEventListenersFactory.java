@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryAppEventListenersFactory extends RegistryListenersFactory<AppEventListener> {
+  public RegistryAppEventListenersFactory(RendererRegistry registry) {
+    super(registry, r -> r.appEventListeners);
+  }
+}

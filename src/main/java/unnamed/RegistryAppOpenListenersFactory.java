@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryAppOpenListenersFactory extends RegistryListenersFactory<AppOpenListener> {
+  public RegistryAppOpenListenersFactory(RendererRegistry registry) {
+    super(registry, r -> r.appOpenListeners);
+  }
+}

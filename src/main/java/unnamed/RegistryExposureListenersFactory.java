@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryExposureListenersFactory extends RegistryListenersFactory<AdExposureListener> {
+  public RegistryExposureListenersFactory(RendererRegistry registry) {
+    super(registry, r -> r.exposureListeners);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryExtraLoadListenersFactory extends RegistryListenersFactory<AdLoadListener> {
+  public RegistryExtraLoadListenersFactory(RendererRegistry registry) {
+    super(registry, r -> r.extraLoadListeners);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryRewardListenersFactory extends RegistryListenersFactory<RewardListener> {
+  public RegistryRewardListenersFactory(RendererRegistry registry) {
+    super(registry, r -> r.rewardCallbacks);
+  }
+}

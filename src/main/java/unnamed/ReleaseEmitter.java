@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReleaseEmitter extends Parts {
+    public ReleaseEmitter(Object... parts) {
+        super(parts);
+    }
+}

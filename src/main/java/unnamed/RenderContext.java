@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderContext extends Parts {
+  public RenderContext(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderHelper extends Parts {
+  public RenderHelper(Object... parts) {
+    super(parts);
+  }
+}

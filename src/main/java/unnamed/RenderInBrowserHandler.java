@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderInBrowserHandler extends Parts implements SettingHandler {
+  public RenderInBrowserHandler(Object... parts) {
+    super(parts);
+  }
+}

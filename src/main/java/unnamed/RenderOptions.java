@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderOptions extends Parts {
+  public RenderOptions(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderRequest extends Parts {
+  public RenderRequest(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererBinding extends Parts {
+    public RendererBinding(Object... parts) {
+        super(parts);
+    }
+}

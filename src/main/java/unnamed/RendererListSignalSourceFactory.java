@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererListSignalSourceFactory extends PartsFactory<SignalParts> {
+  public RendererListSignalSourceFactory(Object... parts) {
+    super(SignalParts::new, parts);
+  }
+}

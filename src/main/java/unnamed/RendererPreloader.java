@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererPreloader extends Parts {
+  public RendererPreloader(Object... parts) {
+    super(parts);
+  }
+}

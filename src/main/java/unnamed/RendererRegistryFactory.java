@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererRegistryFactory extends InstanceFactory<RendererRegistry> {
+  public RendererRegistryFactory(RendererRegistry registry) {
+    super(registry);
+  }
+}

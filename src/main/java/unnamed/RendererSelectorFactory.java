@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererSelectorFactory extends PartsFactory<AdResponseHandler<AdResponse>> {
+  public RendererSelectorFactory(Object... parts) {
+    super(AdResponseHandler::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderingTracker extends Parts {
+  public RenderingTracker(Object... parts) {
+    super(parts);
+  }
+}

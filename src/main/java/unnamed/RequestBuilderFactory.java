@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestBuilderFactory extends PartsFactory<RequestBuilder> {
+    public RequestBuilderFactory(ContextModule module) {
+        super(values -> module.requestBuilder);
+    }
+}

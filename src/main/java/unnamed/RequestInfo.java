@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestInfo extends Parts {
+  public RequestInfo(Object... parts) {
+    super(parts);
+  }
+}

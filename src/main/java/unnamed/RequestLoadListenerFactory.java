@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestLoadListenerFactory extends ExecutorBindFactory<AdLoadListener> {
+  public RequestLoadListenerFactory(Provider<?> listener, Provider<?> executor) {
+    super(listener, executor);
+  }
+}

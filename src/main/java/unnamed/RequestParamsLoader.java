@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestParamsLoader extends Parts {
+  public RequestParamsLoader(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestSender extends ListenerParts {
+  public RequestSender(Object... parts) {
+    super(parts);
+  }
+}

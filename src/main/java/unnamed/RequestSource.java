@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestSource extends Parts {
+  public RequestSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestTimer extends Parts {
+  public RequestTimer(Object... parts) {
+    super(parts);
+  }
+}

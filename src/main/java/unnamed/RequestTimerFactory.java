@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestTimerFactory extends PartsFactory<RequestTimer> {
+  public RequestTimerFactory(Object... parts) {
+    super(RequestTimer::new, parts);
+  }
+}

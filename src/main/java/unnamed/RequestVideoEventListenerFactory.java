@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestVideoEventListenerFactory extends ExecutorBindFactory<VideoEventListener> {
+  public RequestVideoEventListenerFactory(Provider<?> listener, Provider<?> executor) {
+    super(listener, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouterClickListenersFactory extends ListenerHolderSetFactory<ClickListener> {
+    public RouterClickListenersFactory(Provider<?>... parts) {
+        super(parts);
+    }
+}

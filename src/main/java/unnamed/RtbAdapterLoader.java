@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RtbAdapterLoader extends Parts {
+  public RtbAdapterLoader(Object... parts) {
+    super(parts);
+  }
+}

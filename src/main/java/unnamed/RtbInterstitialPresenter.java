@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RtbInterstitialPresenter extends Parts {
+  public RtbInterstitialPresenter(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RtbInterstitialPresenterFactory extends PartsFactory<RtbInterstitialPresenter> {
+  public RtbInterstitialPresenterFactory(Provider<?>... parts) {
+    super(RtbInterstitialPresenter::new, parts);
+  }
+}

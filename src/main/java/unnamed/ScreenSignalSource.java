@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScreenSignalSource extends SignalParts {
+  public ScreenSignalSource(Object... parts) {
+    super(parts);
+  }
+}

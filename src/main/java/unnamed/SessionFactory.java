@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SessionFactory extends PartsFactory<Session> {
+    public SessionFactory(Provider<?>... parts) {
+        super(Session::new, parts);
+    }
+
+    public static SessionFactory create(Provider<?>... parts) {
+        return new SessionFactory(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionSignalSourceFactory extends PartsFactory<SessionSignalSource> {
+  public SessionSignalSourceFactory(Object... parts) {
+    super(SessionSignalSource::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetCookieHandler extends Parts implements SettingHandler {
+  public SetCookieHandler(Object... parts) {
+    super(parts);
+  }
+}

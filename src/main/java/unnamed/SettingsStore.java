@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsStore extends Parts {
+  public SettingsStore(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalAggregator<T> extends Parts {
+  public SignalAggregator(Object... parts) {
+    super(parts);
+  }
+}

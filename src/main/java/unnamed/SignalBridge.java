@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalBridge extends Parts {
+    public SignalBridge(Object... parts) {
+        super(parts);
+    }
+}

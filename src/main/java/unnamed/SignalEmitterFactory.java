@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalEmitterFactory extends PartsFactory<SignalEmitter> {
+    public SignalEmitterFactory(Provider<?>... parts) {
+        super(SignalEmitter::new, parts);
+    }
+}

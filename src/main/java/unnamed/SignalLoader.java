@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalLoader extends Parts {
+  public SignalLoader(Object... parts) {
+    super(parts);
+  }
+}

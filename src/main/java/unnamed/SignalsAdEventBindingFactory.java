@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsAdEventBindingFactory extends BindingFactory<AdEventListener> {
+  public SignalsAdEventBindingFactory(Provider<?> listener, Provider<?> executor) {
+    super(listener, executor);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalsHolder {
+  public boolean enabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsListener extends ListenerParts {
+  public SignalsListener(Object... parts) {
+    super(parts);
+  }
+}

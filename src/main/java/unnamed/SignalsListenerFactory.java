@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsListenerFactory extends PartsFactory<SignalsListener> {
+  public SignalsListenerFactory(Object... parts) {
+    super(SignalsListener::new, parts);
+  }
+}

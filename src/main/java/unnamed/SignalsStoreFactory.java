@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsStoreFactory extends PartsFactory<SignalsStore> {
+  public SignalsStoreFactory(Object... parts) {
+    super(SignalsStore::new, parts);
+  }
+}

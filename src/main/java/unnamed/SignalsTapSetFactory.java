@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsTapSetFactory extends BindingSetFactory<AdTapListener> {
+  public SignalsTapSetFactory(SignalsHolder holder, Provider<?> listener, Provider<?> executor) {
+    super(holder, listener, executor);
+  }
+}

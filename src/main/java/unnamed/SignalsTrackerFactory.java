@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsTrackerFactory extends PartsFactory<SignalsTracker> {
+  public SignalsTrackerFactory(Object... parts) {
+    super(SignalsTracker::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsWatcher extends ListenerParts {
+  public SignalsWatcher(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Snapshot extends Parts {
+    public Snapshot(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StageEventSourceFactory extends EmitterFactory<Emitter<StageListener>> {
+  public StageEventSourceFactory(Provider<?> listeners) {
+    super(Emitter::new, listeners);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StageHandler extends Parts {
+  public StageHandler(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StageHandlerRegistryFactory extends PartsFactory<StageHandlerRegistry> {
+  public StageHandlerRegistryFactory(Object... parts) {
+    super(StageHandlerRegistry::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StageTracker extends Parts {
+  public StageTracker(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Store extends Parts {
+    public Store(Object... parts) {
+        super(parts);
+    }
+}

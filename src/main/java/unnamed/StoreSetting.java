@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StoreSetting extends Parts implements SettingHandler {
+  public StoreSetting(Object... parts) {
+    super(parts);
+  }
+}

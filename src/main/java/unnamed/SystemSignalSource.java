@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SystemSignalSource extends SignalParts {
+  public SystemSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskRunner extends Parts {
+  public TaskRunner(Object... parts) {
+    super(parts);
+  }
+}

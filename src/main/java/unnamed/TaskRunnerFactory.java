@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskRunnerFactory extends PartsFactory<TaskRunner> {
+  public TaskRunnerFactory(Provider<?>... parts) {
+    super(TaskRunner::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskTracker extends Parts {
+  public TaskTracker(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskTrackerFactory extends PartsFactory<TaskTracker> {
+  public TaskTrackerFactory(Object... parts) {
+    super(TaskTracker::new, parts);
+  }
+}

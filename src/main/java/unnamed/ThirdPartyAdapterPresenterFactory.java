@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThirdPartyAdapterPresenterFactory extends PartsFactory<ThirdPartyAdapterPresenter> {
+  public ThirdPartyAdapterPresenterFactory(Provider<?>... parts) {
+    super(ThirdPartyAdapterPresenter::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeSignalSource extends SignalParts {
+  public TimeSignalSource(Object... parts) {
+    super(parts);
+  }
+}

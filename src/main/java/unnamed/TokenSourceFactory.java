@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenSourceFactory extends PartsFactory<TokenSource> {
+    public TokenSourceFactory(Provider<?>... parts) {
+        super(TokenSource::new, parts);
+    }
+}

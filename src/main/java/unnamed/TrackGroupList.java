@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TrackGroupList {
+    final TrackGroupInfo[] groups;
+
+    TrackGroupList(TrackGroupInfo[] groups) {
+        this.groups = groups;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackerAdEventListenerFactory extends ListenerHolderFactory<AdEventListener> {
+    public TrackerAdEventListenerFactory(Provider<?> listener, Provider<?> executor) {
+        super(listener, executor);
+    }
+}

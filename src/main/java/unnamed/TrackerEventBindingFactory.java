@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackerEventBindingFactory extends BoundFactory<AdEventListener> {
+    public TrackerEventBindingFactory(Provider<?> listener, Provider<?> executor) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackerImpressionBindingFactory extends BindingFactory<AdImpressionListener> {
+  public TrackerImpressionBindingFactory(ExecutorModule module, Provider<?> listener) {
+    super(module, listener);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackerLoadListenerFactory extends ListenerHolderFactory<LoadListener> {
+    public TrackerLoadListenerFactory(Provider<?> listener, Provider<?> executor) {
+        super(listener, executor);
+    }
+}

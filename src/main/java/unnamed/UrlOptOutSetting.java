@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UrlOptOutSetting extends Parts implements SettingHandler {
+  public UrlOptOutSetting(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UserAgentSignalSource extends SignalParts {
+  public UserAgentSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VersionNameFactory extends PartsFactory<String> {
+  public VersionNameFactory(CacheProvider cacheProvider, Provider<RequestTracker> requestTracker) {
+    super(values -> cacheProvider.versionName);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VersionSignalSource extends SignalParts {
+  public VersionSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VersionSignalSourceFactory extends PartsFactory<VersionSignalSource> {
+  public VersionSignalSourceFactory(Provider<?>... parts) {
+    super(VersionSignalSource::new, parts);
+  }
+}

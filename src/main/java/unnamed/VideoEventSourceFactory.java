@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VideoEventSourceFactory extends PartsFactory<VideoEventSource> {
+    public VideoEventSourceFactory(Provider<?>... parts) {
+        super(VideoEventSource::new, parts);
+    }
+}

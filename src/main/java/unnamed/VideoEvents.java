@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class VideoEvents {
+  public interface Listener {
+  }
+}

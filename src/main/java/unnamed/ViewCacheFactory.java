@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewCacheFactory extends PartsFactory<ViewCache> {
+  public ViewCacheFactory(Object... parts) {
+    super(ViewCache::new, parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewCacheLoader extends Parts {
+  public ViewCacheLoader(Object... parts) {
+    super(parts);
+  }
+}

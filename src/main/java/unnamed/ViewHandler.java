@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewHandler extends Parts {
+    public ViewHandler(Object... parts) {
+        super(parts);
+    }
+}

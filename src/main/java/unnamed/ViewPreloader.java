@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewPreloader extends Parts {
+  public ViewPreloader(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewPreloaderFactory extends PartsFactory<ViewPreloader> {
+  public ViewPreloaderFactory(Object... parts) {
+    super(ViewPreloader::new, parts);
+  }
+}

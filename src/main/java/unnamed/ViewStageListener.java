@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewStageListener extends ListenerParts {
+  public ViewStageListener(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WebViewRenderer extends Parts {
+  public WebViewRenderer(Object... parts) {
+    super(parts);
+  }
+}
