@@ -1,15 +1,24 @@
 package unnamed;
 
+/**
+ * The fallback network's ad callbacks; a listener overrides the ones it needs.
+ */
 public interface AdEventListener {
-    void onFailed(int errorCode);
+    default void onFailed(int errorCode) {
+    }
 
-    void onShown();
+    default void onShown() {
+    }
 
-    void onLoaded();
+    default void onLoaded() {
+    }
 
-    void onClosed();
+    default void onClosed() {
+    }
 
-    void onClicked();
+    default void onClicked() {
+    }
 
-    void onLeftApplication();
+    default void onLeftApplication() {
+    }
 }

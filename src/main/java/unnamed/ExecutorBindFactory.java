@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-@SuppressWarnings("unchecked")
-public class ExecutorBindFactory<L> extends PartsFactory<ExecutorListener<L>> {
+public class ExecutorBindFactory<L> extends EntryFactory<ExecutorListener<L>> {
   public ExecutorBindFactory(Provider<?> listener, Provider<?> executor) {
-    super(values -> new ExecutorListener<>((L) values[0], (Executor) values[1]), listener, executor);
+    super((l, e) -> new ExecutorListener<>((L) l, e), listener, executor);
   }
 
   public ExecutorBindFactory(ExecutorModule module, Provider<?> listener) {
-    super(values -> new ExecutorListener<>((L) values[0], module.executor), listener);
+    this(listener, () -> module.executor);
   }
 }

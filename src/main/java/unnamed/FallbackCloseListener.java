@@ -14,24 +14,4 @@ public final class FallbackCloseListener implements AdEventListener {
     public void onClosed() {
         vs.startActivity(vs.mainIntent);
     }
-
-    @Override
-    public void onFailed(int errorCode) {
-    }
-
-    @Override
-    public void onShown() {
-    }
-
-    @Override
-    public void onLoaded() {
-    }
-
-    @Override
-    public void onClicked() {
-    }
-
-    @Override
-    public void onLeftApplication() {
-    }
 }

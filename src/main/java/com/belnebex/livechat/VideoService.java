@@ -60,7 +60,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
     public CameraPreview cameraPreview;
     public Context context;
     public Button switchButton;
-    public boolean usingFrontCamera = false;
+    public boolean usingFrontCamera = true;
 
     public Camera camera;
     public LinearLayout previewContainer;

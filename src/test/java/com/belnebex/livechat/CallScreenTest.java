@@ -2,7 +2,6 @@ package com.belnebex.livechat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -121,15 +120,14 @@ public class CallScreenTest {
     @Test
     public void switchReleasesTheCameraAndOpensTheOtherFacingOneOnlyWithTwo() throws Exception {
         VideoService vs = launch(true, true);
-        int[] opened = new int[2];
+        int[] expected = {0, 1};
         for (int i = 0; i < 2; i++) {
             Camera previous = vs.camera;
             vs.switchButton.performClick();
             assertTrue(shadowOf(previous).isReleased());
             assertSame(vs.camera, preview(vs).camera);
-            opened[i] = ShadowCamera.getLastOpenedCameraId();
+            assertEquals(expected[i], ShadowCamera.getLastOpenedCameraId());
         }
-        assertNotEquals(opened[0], opened[1]);
         ShadowCamera.clearCameraInfo();
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         Camera only = vs.camera;
