@@ -343,6 +343,7 @@ public final class AppComponent extends BaseComponent {
                 measurementConfigProvider,
                 this.parentComponent.core.backgroundExecutorProvider,
                 pingEmitterProvider));
+        this.core = this.parentComponent.core;
     }
 
     @Override
@@ -477,10 +478,9 @@ public final class AppComponent extends BaseComponent {
         return registry;
     }
 
-    // What AppComponentImpl reads. Field initializers run before the constructor body, so core
-    // cannot be copied from parentComponent here: the caller sets it, normally to parentComponent.core.
-    // The two context providers read parentComponent's when asked.
-    public CoreComponent core;
+    // What AppComponentImpl reads: core is the parent's, the two context providers read the parent's
+    // when asked, the rest are filled by the caller.
+    public final CoreComponent core;
     public final Provider<Context> contextProvider = () -> AppComponent.this.parentComponent.contextProvider.get();
     public final Provider<Context> appContextProvider = () -> AppComponent.this.parentComponent.appContextProvider.get();
     public Provider<?> clientConfigProvider;

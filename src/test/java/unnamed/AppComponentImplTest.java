@@ -26,7 +26,6 @@ public class AppComponentImplTest {
             ListenerHolder<String> holder = new ListenerHolder<>(field.getName(), Runnable::run);
             return field.getGenericType().getTypeName().contains("Set<") ? Collections.singleton(holder) : holder;
         });
-        app.core = parent.core;
         service.executor = Runnable::run;
         service.responseJson = new JSONObject();
         impl = new AppComponentImpl(app, new ContextModule(), new ActivityTracker(), service, new ProviderModule());
