@@ -6,8 +6,4 @@ public final class DirectExecutorFactory extends ExecutorFactory {
   private DirectExecutorFactory() {
     super(BackgroundExecutors.DIRECT);
   }
-
-  public static ListeningExecutor executor() {
-    return INSTANCE.executor;
-  }
 }

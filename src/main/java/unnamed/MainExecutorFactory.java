@@ -6,8 +6,4 @@ public final class MainExecutorFactory extends ExecutorFactory {
   private MainExecutorFactory() {
     super(BackgroundExecutors.MAIN);
   }
-
-  public static ListeningExecutor executor() {
-    return INSTANCE.executor;
-  }
 }

@@ -6,8 +6,4 @@ public final class UiExecutorFactory extends ExecutorFactory {
   private UiExecutorFactory() {
     super(BackgroundExecutors.MAIN);
   }
-
-  public static ListeningExecutor executor() {
-    return INSTANCE.executor;
-  }
 }
