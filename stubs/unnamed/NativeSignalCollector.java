@@ -15,18 +15,16 @@ import java.util.Vector;
  */
 public final class NativeSignalCollector implements SignalCollector {
     public final String version;
-    public final Context context;
     public final boolean restricted;
     public final List<String> touches = new Vector<>();
 
-    public NativeSignalCollector(String version, Context context, boolean restricted) {
+    public NativeSignalCollector(String version, boolean restricted) {
         this.version = version;
-        this.context = context;
         this.restricted = restricted;
     }
 
     public static NativeSignalCollector create(String version, Context context, boolean restricted) {
-        return new NativeSignalCollector(version, context, restricted);
+        return new NativeSignalCollector(version, restricted);
     }
 
     @Override

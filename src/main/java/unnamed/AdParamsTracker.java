@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdParamsTracker extends Parts {
+public final class AdParamsTracker extends Parts implements TaskEventListener {
   public AdParamsTracker(Object... parts) {
     super(parts);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdRequestTracker extends Parts {
+public final class AdRequestTracker extends Parts implements TaskEventListener {
   public AdRequestTracker(Object... parts) {
     super(parts);
   }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Implementation of the deferred GADSignals collector.
  */
-public final class DeferredSignalCollector implements SignalCollector, Runnable {
+public final class DeferredSignalCollector implements SignalCollector, Runnable, AdEventListener, AdImpressionListener, AdLoadListener {
     public final AtomicReference<SignalCollector> delegate = new AtomicReference<>();
     public Context context;
     public CountDownLatch initLatch = new CountDownLatch(1);

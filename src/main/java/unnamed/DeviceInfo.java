@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceInfo extends Parts {
+public final class DeviceInfo extends Parts implements AdEventListener {
   public DeviceInfo(Object... parts) {
     super(parts);
   }

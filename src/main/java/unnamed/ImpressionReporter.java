@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImpressionReporter extends Parts implements AdLoadListener {
+public final class ImpressionReporter extends Parts implements AdLoadListener, AdImpressionListener {
   public ImpressionReporter(Object... parts) {
     super(parts);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LocationImpressionTrackerFactory extends PartsFactory<Parts> {
+public final class LocationImpressionTrackerFactory extends PartsFactory<LocationImpressionTracker> {
   public LocationImpressionTrackerFactory(Provider<?>... parts) {
-    super(Parts::new, parts);
+    super(LocationImpressionTracker::new, parts);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenedEventTracker extends Parts {
+public final class OpenedEventTracker extends Parts implements AdOpenedListener {
   public OpenedEventTracker(Object... parts) {
     super(parts);
   }

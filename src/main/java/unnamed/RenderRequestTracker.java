@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderRequestTracker extends Parts {
+public final class RenderRequestTracker extends Parts implements AdEventListener, AdLoadListener {
   public RenderRequestTracker(Object... parts) {
     super(parts);
   }

@@ -6,8 +6,4 @@ public final class SharedExecutorFactory extends ExecutorFactory {
   private SharedExecutorFactory() {
     super(BackgroundExecutors.DEFAULT);
   }
-
-  public static ListeningExecutor executor() {
-    return INSTANCE.executor;
-  }
 }

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.stream.Collectors;
 
@@ -37,6 +41,14 @@ public class AdRendererComponentTest {
     return ((Parts) value).parts.get(index);
   }
 
+  static Class<?> raw(Type type) {
+    return (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+  }
+
+  static Type argument(Type type) {
+    return ((ParameterizedType) type).getActualTypeArguments()[0];
+  }
+
   @Test
   public void createRenderersBuildsANewPipelineWithItsImpressionListenersAndSettingHandlers() throws Exception {
     AdRendererComponent component = component();
@@ -56,6 +68,26 @@ public class AdRendererComponentTest {
             ContentVerticalOptedOutHandler.class),
         handlers.values().stream().map(Object::getClass).collect(Collectors.toList()));
     assertSame(component.contentUrlOptedOutHandlerProvider.get(), handlers.get("contentUrlOptedOutSetting"));
+
+    // Every listener entry that a provider field hands out holds a listener of the type the field declares.
+    component.signalsHolder.enabled = true;
+    int entries = 0;
+    for (Field field : AdRendererComponent.class.getFields()) {
+      if (!(field.getGenericType() instanceof ParameterizedType) || raw(field.getGenericType()) != Provider.class) {
+        continue;
+      }
+      Type provided = argument(field.getGenericType());
+      boolean isSet = raw(provided) == Set.class;
+      Type entry = isSet ? argument(provided) : provided;
+      if (ListenerEntry.class.isAssignableFrom(raw(entry))) {
+        Object value = ((Provider<?>) field.get(component)).get();
+        for (Object each : isSet ? (Set<?>) value : Set.of(value)) {
+          assertTrue(field.getName(), raw(argument(entry)).isInstance(((ListenerEntry<?>) each).listener));
+          entries++;
+        }
+      }
+    }
+    assertEquals(41, entries);
   }
 
   @Test

@@ -58,7 +58,7 @@ public class AppComponentImplTest {
         assertEquals(asList("primaryLoadListener", "secondaryLoadListener", "primaryLoadListenerSet", "secondaryLoadListenerSet",
                 router, tracker, impl.renderTrackerProvider.get()), listeners(impl.loadEmitter()));
         List<ListenerEntry<Object>> loads = asList(impl.loadEmitter().listeners.toArray(new ListenerEntry[0]));
-        assertEquals(asList(SharedExecutorFactory.executor(), SharedExecutorFactory.executor(), service.executor),
+        assertEquals(asList(SharedExecutorFactory.INSTANCE.executor, SharedExecutorFactory.INSTANCE.executor, service.executor),
                 loads.stream().skip(4).map(entry -> entry.executor).collect(Collectors.toList()));
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocationImpressionTracker extends Parts implements AdImpressionListener {
+  public LocationImpressionTracker(Object... parts) {
+    super(parts);
+  }
+}
