@@ -20,6 +20,10 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                 == AudioManager.AUDIOFOCUS_REQUEST_GRANTED ? 1 : -1;
     }
 
+    void abandonFocus() {
+        audioManager.abandonAudioFocus(this);
+    }
+
     @Override
     public void onAudioFocusChange(int focusChange) {
         if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {

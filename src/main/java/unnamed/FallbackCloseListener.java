@@ -13,5 +13,6 @@ public final class FallbackCloseListener implements AdEventListener {
     @Override
     public void onClosed() {
         vs.startActivity(vs.mainIntent);
+        vs.finish();
     }
 }

@@ -16,6 +16,7 @@ public final class InterstitialCloseListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         vs.startActivity(vs.mainIntent);
+        vs.finish();
     }
 
     @Override

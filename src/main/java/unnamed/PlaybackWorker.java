@@ -55,6 +55,10 @@ public final class PlaybackWorker implements Handler.Callback, PlayableSource.Li
                 acks++;
                 reset(false, msg.arg1 == 1);
                 break;
+            case 5:
+                reset(true, true);
+                messageQueue.handler.getLooper().quit();
+                return true;
             default:
                 return false;
         }

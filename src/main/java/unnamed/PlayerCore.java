@@ -74,6 +74,10 @@ public final class PlayerCore {
         updateState(next, false, 4, 1, false);
     }
 
+    void release() {
+        worker.messageQueue.send(5, 0, null);
+    }
+
     void seekTo(int windowIndex, long positionMs) {
         this.windowIndex = windowIndex;
         pendingOperations++;

@@ -55,4 +55,9 @@ public final class StreamPlayer extends PlayerBase {
     public void setVolume(float volume) {
         this.volume = volume;
     }
+
+    public void release() {
+        focusManager.abandonFocus();
+        internalPlayer.release();
+    }
 }

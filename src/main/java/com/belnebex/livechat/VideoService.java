@@ -67,6 +67,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
 
     public InterstitialAd interstitialAd;
     public FallbackInterstitial adMobInterstitial;
+    public StreamPlayer player;
 
     public static void releaseCamera(VideoService videoChatPage2) {
         if (videoChatPage2.camera != null) {
@@ -91,7 +92,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
 
         // Starts on the front camera; this must happen before the preview view is built because
         // CameraPreview takes the open camera in its constructor.
-        camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        camera = Camera.open(findCameraId(Camera.CameraInfo.CAMERA_FACING_FRONT));
 
         // Rotates the preview by 90 degrees so a portrait layout shows an upright image; every
         // later open repeats this.
@@ -128,6 +129,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
 
 
         final StreamPlayer player = new StreamPlayer(this, p, bandwidthMeter, ldc, null, bandwdeLimitmeter, eventLogger, looper);
+        this.player = player;
 
         simpleExoPlayerView.setPlayer(player);
 
@@ -210,7 +212,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
 
                 // Prefers the first network's interstitial. The fallback is tried only if it
                 // exists, which happens after the first network reports an error. If neither is
-                // loaded, only a toast is shown and the screen stays open.
+                // loaded, a toast is shown and the main screen opens at once.
                 if (interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                     // The close listener is attached after show(), so the move to the main screen
@@ -223,6 +225,8 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
                 } else {
 
                     Toast.makeText(VideoService.this, "sdad", Toast.LENGTH_LONG).show();
+                    startActivity(mainIntent);
+                    finish();
 
                 }
 
@@ -300,9 +304,9 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
         super.onResume();
 
         if (camera == null) {
-            // Reopens the default camera, not the one last in use, so usingFrontCamera may no
-            // longer match the active camera.
-            camera = Camera.open();
+            // Reopens the camera that was in use before the pause, so usingFrontCamera still matches.
+            camera = Camera.open(findCameraId(usingFrontCamera ? Camera.CameraInfo.CAMERA_FACING_FRONT
+                    : Camera.CameraInfo.CAMERA_FACING_BACK));
             camera.setDisplayOrientation(90);
             cameraPreview.setCamera(camera);
             Log.d("nu", "null");
@@ -311,6 +315,24 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
         }
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        player.release();
+    }
+
+    /** Returns the id of the first camera facing the given way, or 0 when no camera faces that way. */
+    public static int findCameraId(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == facing) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     /**
@@ -472,6 +494,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
                 }
             }
             startActivity(new Intent(VideoService.this, MainActivity.class));
+            finish();
         }
 
     }

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.KeyEvent;
@@ -49,6 +50,7 @@ public class CallScreenTest {
 
     private ActivityController<VideoService> controller;
     private ServerSocket server;
+    private int[] facings = {Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT};
 
     @After
     public void closeServer() throws Exception {
@@ -60,8 +62,9 @@ public class CallScreenTest {
     private VideoService launch(boolean firstNetworkFills, boolean fallbackFills) throws Exception {
         InterstitialAd.noFill = !firstNetworkFills;
         InterstitialService.noFill = !fallbackFills;
-        addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
-        addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT);
+        for (int id = 0; id < facings.length; id++) {
+            addCamera(id, facings[id]);
+        }
         // A local server that never answers keeps the call buffering (no playback error during a test).
         server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoService.class)
@@ -107,6 +110,13 @@ public class CallScreenTest {
     }
 
     @Test
+    public void aLoneFrontCameraIsTheOneOpened() throws Exception {
+        facings = new int[] {Camera.CameraInfo.CAMERA_FACING_FRONT};
+        launch(true, true);
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+    }
+
+    @Test
     public void muteTogglesVolumeAndIcon() throws Exception {
         VideoService vs = launch(true, true);
         vs.muteButton.performClick();
@@ -143,6 +153,7 @@ public class CallScreenTest {
         assertTrue(shadowOf(previous).isReleased());
         assertNull(vs.camera);
         controller.resume();
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         assertFalse(shadowOf(vs.camera).isReleased());
         assertSame(vs.camera, preview(vs).camera);
     }
@@ -165,6 +176,12 @@ public class CallScreenTest {
         assertTrue(states.contains(1));
         assertNull(vs.adMobInterstitial);
         closeAdOpensMain(vs, "Ad YOUR_PLACEMENT_ID");
+        Thread playback = player.internalPlayer.worker.messageQueue.handler.getLooper().getThread();
+        controller.pause().stop().destroy();
+        playback.join(5000);
+        assertFalse(playback.isAlive());
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        assertNotNull(shadowOf(audio).getLastAbandonedAudioFocusListener());
     }
 
     @Test
@@ -182,19 +199,22 @@ public class CallScreenTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(vs).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(vs.isFinishing());
     }
 
     @Test
-    public void withNoAdEndCallShowsAToastAndStaysAndBackDoesNothing() throws Exception {
+    public void backDoesNothingAndWithNoAdEndCallShowsAToastAndGoesToMain() throws Exception {
         VideoService vs = launch(false, false);
         assertNotNull(vs.adMobInterstitial);
-        vs.endCallButton.performClick();
-        assertEquals("sdad", ShadowToast.getTextOfLatestToast());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         vs.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         vs.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(vs).getNextStartedActivity());
         assertFalse(vs.isFinishing());
+        vs.endCallButton.performClick();
+        assertEquals("sdad", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(MainActivity.class.getName(), shadowOf(vs).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(vs.isFinishing());
     }
 }
