@@ -69,12 +69,12 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
     public FallbackInterstitial adMobInterstitial;
     public StreamPlayer player;
 
-    public static void releaseCamera(VideoService videoChatPage2) {
-        if (videoChatPage2.camera != null) {
-            videoChatPage2.camera.stopPreview();
-            videoChatPage2.camera.setPreviewCallback(null);
-            videoChatPage2.camera.release();
-            videoChatPage2.camera = null;
+    public static void releaseCamera(VideoService videoService) {
+        if (videoService.camera != null) {
+            videoService.camera.stopPreview();
+            videoService.camera.setPreviewCallback(null);
+            videoService.camera.release();
+            videoService.camera = null;
         }
     }
 
@@ -98,14 +98,14 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
         // later open repeats this.
         camera.setDisplayOrientation(90);
 
-        previewContainer = (LinearLayout) findViewById(R.id.cPreview);
+        previewContainer = findViewById(R.id.cPreview);
         cameraPreview = new CameraPreview(context, camera);
         previewContainer.addView(cameraPreview);
 
-        muteButton = (Button) findViewById(R.id.mute);
-        endCallButton = (Button) findViewById(R.id.endcall);
+        muteButton = findViewById(R.id.mute);
+        endCallButton = findViewById(R.id.endcall);
 
-        switchButton = (Button) findViewById(R.id.btnSwitch);
+        switchButton = findViewById(R.id.btnSwitch);
 
         Intent intent = getIntent();
         String infoValue = intent.getStringExtra("infovalue");
@@ -116,31 +116,30 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
         final Uri videoUri = Uri.parse(infoValue);
 
 
-        PlayerView simpleExoPlayerView = (PlayerView) findViewById(R.id.video_view);
+        PlayerView playerView = findViewById(R.id.video_view);
 
-        TrackChooser bandwidthMeter = new TrackChooser();
-        RendererProvider p = new RendererProvider(this);
-        BufferPolicy ldc = new BufferPolicy();
+        TrackChooser trackChooser = new TrackChooser();
+        RendererProvider rendererProvider = new RendererProvider(this);
+        BufferPolicy bufferPolicy = new BufferPolicy();
         Looper looper = LooperHelper.getLooper();
 
-        PlaybackAnalytics.Factory eventLogger = new PlaybackAnalytics.Factory();
+        PlaybackAnalytics.Factory analyticsFactory = new PlaybackAnalytics.Factory();
 
-        BandwidthEstimator bandwdeLimitmeter = BandwidthMeters.forContext(this);
+        BandwidthEstimator bandwidthEstimator = BandwidthMeters.forContext(this);
 
 
-        final StreamPlayer player = new StreamPlayer(this, p, bandwidthMeter, ldc, null, bandwdeLimitmeter, eventLogger, looper);
+        final StreamPlayer player = new StreamPlayer(this, rendererProvider, trackChooser, bufferPolicy, null, bandwidthEstimator, analyticsFactory, looper);
         this.player = player;
 
-        simpleExoPlayerView.setPlayer(player);
+        playerView.setPlayer(player);
 
-        DataSourceProvider fdc = new DataSourceProvider(this, AgentUtil.userAgent(this, "Live Video Chat"));
-        ExtractorProvider extf = new ExtractorProvider();
-        RetryPolicy lp = new RetryPolicy();
-        Uri uri = Uri.parse(infoValue);
+        DataSourceProvider dataSourceProvider = new DataSourceProvider(this, AgentUtil.userAgent(this, "Live Video Chat"));
+        ExtractorProvider extractorProvider = new ExtractorProvider();
+        RetryPolicy retryPolicy = new RetryPolicy();
         // Builds the playable source from the same extra; 1048576 is passed as a plain integer
         // argument to UrlPlayableSource.
-        AbstractPlayableSource mediaSource = new UrlPlayableSource(uri, fdc, extf, lp, null, 1048576, null);
-        simpleExoPlayerView.c();
+        AbstractPlayableSource mediaSource = new UrlPlayableSource(videoUri, dataSourceProvider, extractorProvider, retryPolicy, null, 1048576, null);
+        playerView.c();
         player.ensureThread();
         // Any earlier source is unhooked from analytics and the analytics state is reset, so
         // events from the old source are not counted against the new one.
@@ -183,13 +182,13 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
             @Override
             public void onClick(View v) {
 
-                Vibrator v2 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 // Vibrate for 500 milliseconds
-                if (v2 != null) {
+                if (vibrator != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        v2.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
+                        vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
                     } else {
-                        v2.vibrate(500);
+                        vibrator.vibrate(500);
                     }
                 }
 
@@ -256,7 +255,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
 
         });
 
-        switchButton = (Button) findViewById(R.id.btnSwitch);
+        switchButton = findViewById(R.id.btnSwitch);
         switchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +438,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
         adMobInterstitial.ad.load(interstitialAdRequest.data);
 
 
-        AdEventListener interalAdListener = new AdEventListener() {
+        AdEventListener fallbackAdListener = new AdEventListener() {
             @Override
             public void onFailed(int errorCode) {
 
@@ -473,7 +472,7 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
         };
 
 
-        adMobInterstitial.setListener(interalAdListener);
+        adMobInterstitial.setListener(fallbackAdListener);
     }
 
 
@@ -484,13 +483,13 @@ public class VideoService extends AppCompatActivity implements PlayerApi.Listene
         // screen is opened.
         if(playbackState==4)
         {
-            Vibrator v2 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+            Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             // Vibrate for 500 milliseconds
-            if (v2 != null) {
+            if (vibrator != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    v2.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
+                    vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
-                    v2.vibrate(500);
+                    vibrator.vibrate(500);
                 }
             }
             startActivity(new Intent(VideoService.this, MainActivity.class));
