@@ -21,20 +21,20 @@ public final class LoadCompletionTask implements Runnable {
             }
         }
         this.owner.loadCondition.close();
-        TrackGroupInfo[] array = new TrackGroupInfo[n];
+        TrackGroupInfo[] groups = new TrackGroupInfo[n];
         this.owner.trackMediaFlags = new boolean[n];
         this.owner.trackEnabledStates = new boolean[n];
         this.owner.durationUs = this.owner.seekInfo.getDurationUs();
         for (int j = 0; j < n; ++j) {
-            final TrackFormat d = this.owner.sampleQueues.valueAt(j).getFormat();
-            array[j] = new TrackGroupInfo(d);
-            final String f = d.mimeType;
+            final TrackFormat format = this.owner.sampleQueues.valueAt(j).getFormat();
+            groups[j] = new TrackGroupInfo(format);
+            final String mimeType = format.mimeType;
             // A track is flagged as media when its MIME type is audio or video; hasMediaTracks
             // becomes true if any one is.
-            this.owner.trackMediaFlags[j] = (AdUtil.isAudioMimeType(f) || AdUtil.isVideoMimeType(f));
+            this.owner.trackMediaFlags[j] = (AdUtil.isAudioMimeType(mimeType) || AdUtil.isVideoMimeType(mimeType));
             this.owner.hasMediaTracks |= this.owner.trackMediaFlags[j];
         }
-        this.owner.trackGroups = new TrackGroupList(array);
+        this.owner.trackGroups = new TrackGroupList(groups);
         // Prepared is set before the listener and callback fire, so a re-entrant run returns at
         // the first check.
         this.owner.prepared = true;
