@@ -11,25 +11,22 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ContextExecutorFactory implements ProviderSupplier {
     public final Provider<Context> contextProvider;
-    public final Provider<ScheduledExecutorService> executorProvider;
-    public final Provider<Executor> ppExecutorProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<Executor> executorProvider;
 
     public ContextExecutorFactory(
             Provider<Context> contextProvider,
-            Provider<ScheduledExecutorService> executorProvider,
-            Provider<Executor> ppExecutorProvider) {
+            Provider<ScheduledExecutorService> scheduledExecutorProvider,
+            Provider<Executor> executorProvider) {
         this.contextProvider = contextProvider;
+        this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.executorProvider = executorProvider;
-        this.ppExecutorProvider = ppExecutorProvider;
     }
 
     @Override
     public final Object get() {
         // All three providers are queried on each call, so their own caching decides whether
         // instances are shared.
-        Context context = contextProvider.get();
-        ScheduledExecutorService executorService = executorProvider.get();
-        Executor executor = ppExecutorProvider.get();
-        return new ContextExecutor(context, executorService, executor);
+        return new ContextExecutor(contextProvider.get(), scheduledExecutorProvider.get(), executorProvider.get());
     }
 }

@@ -40,11 +40,11 @@ public final class DeferredSignalCollector implements SignalCollector, Runnable,
      * Falls back to the given context when it has no application context.
      */
     public static Context getApplicationContextOrSelf(Context context) {
-        Context i = context.getApplicationContext();
-        if (i == null) {
-            i = context;
+        Context appContext = context.getApplicationContext();
+        if (appContext == null) {
+            appContext = context;
         }
-        return i;
+        return appContext;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class DeferredSignalCollector implements SignalCollector, Runnable,
             AdUtil.logError("Interrupted during GADSignals creation.", e);
         }
 
-        String call = "";
+        String signals = "";
         if (hasLoaded) {
             SignalCollector collector = delegate.get();
             if (collector != null) {
@@ -84,7 +84,7 @@ public final class DeferredSignalCollector implements SignalCollector, Runnable,
                 return collector.getClickSignals(context, placeholder, view, activity);
             }
         }
-        return call;
+        return signals;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class DeferredSignalCollector implements SignalCollector, Runnable,
             AdUtil.logError("Interrupted during GADSignals creation.", e);
         }
 
-        String collectSignals = "";
+        String signals = "";
         if (hasLoaded) {
             SignalCollector collector = delegate.get();
             if (collector != null) {
@@ -116,7 +116,7 @@ public final class DeferredSignalCollector implements SignalCollector, Runnable,
                 return collector.getSignals(context);
             }
         }
-        return collectSignals;
+        return signals;
     }
 
     @Override
@@ -141,13 +141,13 @@ public final class DeferredSignalCollector implements SignalCollector, Runnable,
     @Override
     public final void run() {
         try {
-            boolean skipFlag = requestConfig.restricted;
+            boolean configRestricted = requestConfig.restricted;
             Flag<Boolean> flag = FlagRegistry.overrideRestriction;
             // Restricted mode applies only when the request config is restricted and the override
             // flag is off.
-            boolean skip = !ClientSingletons.instance.flagReader.getValue(flag).booleanValue() && skipFlag;
-            NativeSignalCollector instance = NativeSignalCollector.create(requestConfig.version, getApplicationContextOrSelf(context), skip);
-            delegate.set(instance);
+            boolean restricted = !ClientSingletons.instance.flagReader.getValue(flag).booleanValue() && configRestricted;
+            NativeSignalCollector collector = NativeSignalCollector.create(requestConfig.version, getApplicationContextOrSelf(context), restricted);
+            delegate.set(collector);
         } finally {
             this.initLatch.countDown();
             // Context and config are cleared after use, so run() cannot be executed a second time.
@@ -157,15 +157,15 @@ public final class DeferredSignalCollector implements SignalCollector, Runnable,
     }
 
     @Override
-    public final void reportTouchCoordinates(int i, int i0, int i1) {
+    public final void reportTouchCoordinates(int x, int y, int time) {
         SignalCollector collector = delegate.get();
         if (collector != null) {
             flushPendingEvents();
-            collector.reportTouchCoordinates(i, i0, i1);
+            collector.reportTouchCoordinates(x, y, time);
         } else {
             // Coordinates are queued as a three-element array; flushing tells the two event kinds
             // apart by array length.
-            pendingEvents.add(new Object[]{i, i0, i1});
+            pendingEvents.add(new Object[]{x, y, time});
         }
     }
 

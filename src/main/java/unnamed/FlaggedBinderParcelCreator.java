@@ -43,7 +43,7 @@ public final class FlaggedBinderParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int index) {
-        return new FlaggedBinders[index];
+    public final Object[] newArray(int size) {
+        return new FlaggedBinders[size];
     }
 }

@@ -30,16 +30,16 @@ public final class PathUtils {
     cachedDensity = -1.0f;
   }
 
-  public static Path createCurvePath(PointF pointF, PointF pointF2, PointF pointF3, PointF pointF4) {
+  public static Path createCurvePath(PointF start, PointF end, PointF startControl, PointF endControl) {
     Path path = new Path();
-    path.moveTo(pointF.x, pointF.y);
+    path.moveTo(start.x, start.y);
     // The control points are offsets from the start and end points. If either is null, or both
     // have zero length, a straight line is drawn.
-    if(pointF3 != null && pointF4 != null && (pointF3.length() != 0.0f || pointF4.length() != 0.0f)) {
-      path.cubicTo(pointF3.x + pointF.x, pointF.y + pointF3.y, pointF2.x + pointF4.x, pointF2.y + pointF4.y, pointF2.x, pointF2.y);
+    if(startControl != null && endControl != null && (startControl.length() != 0.0f || endControl.length() != 0.0f)) {
+      path.cubicTo(startControl.x + start.x, start.y + startControl.y, end.x + endControl.x, end.y + endControl.y, end.x, end.y);
     }
     else {
-      path.lineTo(pointF2.x, pointF2.y);
+      path.lineTo(end.x, end.y);
     }
 
     return path;
@@ -69,9 +69,8 @@ public final class PathUtils {
   public static float getMatrixScale(Matrix matrix) {
     PathUtils.pointBuffer[0] = 0.0f;
     PathUtils.pointBuffer[1] = 0.0f;
-    float f = PathUtils.SQRT_2;
-    PathUtils.pointBuffer[3] = f;
-    PathUtils.pointBuffer[2] = f;
+    PathUtils.pointBuffer[3] = PathUtils.SQRT_2;
+    PathUtils.pointBuffer[2] = PathUtils.SQRT_2;
     matrix.mapPoints(PathUtils.pointBuffer);
     return ((float)Math.hypot(PathUtils.pointBuffer[2] - PathUtils.pointBuffer[0], PathUtils.pointBuffer[3] - PathUtils.pointBuffer[1])) / 2.0f;
   }

@@ -22,11 +22,11 @@ public class PooledByteArrayOutputStream
         }
         // Grows to twice the needed length; for example count 300 plus 100 more requests a
         // 800-byte buffer.
-        byte[] newb = this.pool.getBuffer((this.count + capacity) * 2);
-        System.arraycopy(this.buf, 0, newb, 0, this.count);
+        byte[] newBuffer = this.pool.getBuffer((this.count + capacity) * 2);
+        System.arraycopy(this.buf, 0, newBuffer, 0, this.count);
         // The old buffer goes back to the pool only after its contents are copied.
         this.pool.returnBuffer(this.buf);
-        this.buf = newb;
+        this.buf = newBuffer;
     }
 
     @Override
@@ -45,9 +45,9 @@ public class PooledByteArrayOutputStream
     }
 
     @Override
-    public synchronized void write(int buffer) {
+    public synchronized void write(int oneByte) {
         ensureCapacity(1);
-        super.write(buffer);
+        super.write(oneByte);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class PagedBitSet implements Serializable {
 	}
 
 	public long bitCapacity() {
-		return (long) wordCount << 6;
+		return (long) wordCount << BITS_IN_LONG_EXPONENT;
 	}
 
 	/**
