@@ -13,12 +13,12 @@ import org.json.JSONObject;
  */
 public final class AppComponent2 extends AdComponent {
   public final ApplicationComponent applicationComponent;
-  public final SessionCache sharedStore;
-  public final CacheModule actionHolder;
-  public final ContextModule appModule;
+  public final SessionCache sessionCache;
+  public final CacheModule cacheModule;
+  public final ContextModule contextModule;
   public final UiModule uiModule;
-  public final StorageModule cacheHolder;
-  public final BufferModule stateHolder;
+  public final StorageModule storageModule;
+  public final BufferModule bufferModule;
   public Provider<AdMonitor> adMonitorProvider;
   public Provider<AdConfiguration> adConfigurationProvider;
   public Provider<JSONObject> jsonProvider;
@@ -96,32 +96,32 @@ public final class AppComponent2 extends AdComponent {
    * field used before it is assigned would be passed on as null, so every provider must be
    * assigned above its first use.
    */
-  public AppComponent2(ApplicationComponent component, ContextModule appModule, UiModule uiModule, ExtraModule extraModule) {
-    // These holders are created first because later factories take them: sharedStore for the
-    // request click listener, actionHolder for the load-state overlay listener, stateHolder and
-    // cacheHolder for the web view settings and client holder.
-    this.sharedStore = new SessionCache();
-    this.actionHolder = new CacheModule();
-    this.applicationComponent = component;
-    this.appModule = appModule;
+  public AppComponent2(ApplicationComponent applicationComponent, ContextModule contextModule, UiModule uiModule, ExtraModule extraModule) {
+    // These holders are created first because later factories take them: sessionCache for the
+    // request click listener, cacheModule for the load-state overlay listener, bufferModule and
+    // storageModule for the web view settings and client holder.
+    this.sessionCache = new SessionCache();
+    this.cacheModule = new CacheModule();
+    this.applicationComponent = applicationComponent;
+    this.contextModule = contextModule;
     this.uiModule = uiModule;
-    this.cacheHolder = new StorageModule();
-    this.stateHolder = new BufferModule();
+    this.storageModule = new StorageModule();
+    this.bufferModule = new BufferModule();
     this.adMonitorProvider = ProviderFactory.create(new AdMonitorFactory(this.applicationComponent.sharedComponent.monitorSettingsProvider));
     // adConfigurationProvider feeds many factories below, including jsonProvider, so it comes
     // before them.
-    this.adConfigurationProvider = new AdConfigurationFactory(appModule);
+    this.adConfigurationProvider = new AdConfigurationFactory(contextModule);
     this.jsonProvider = ProviderFactory.create(new ConfigJsonFactory(this.adConfigurationProvider));
     this.viewabilityStateProvider = ProviderFactory.create(new ViewabilityStateFactory(this.adConfigurationProvider, this.applicationComponent.sharedComponent.clockProvider, this.jsonProvider, MainExecutorFactory.INSTANCE));
     this.viewabilityTrackerProvider = ProviderFactory.create(new ViewabilityTrackerFactory(this.applicationComponent.contextProvider, this.viewabilityStateProvider));
-    this.viewabilityMonitorProvider = ProviderFactory.create(new ViewabilityMonitorFactory(this.viewabilityStateProvider, this.adMonitorProvider, (Provider)DirectExecutorFactory.INSTANCE));
+    this.viewabilityMonitorProvider = ProviderFactory.create(new ViewabilityMonitorFactory(this.viewabilityStateProvider, this.adMonitorProvider, DirectExecutorFactory.INSTANCE));
     // The viewability controller is shared by the click, impression, overlay and adapter listener
     // sets and by the event source.
     this.viewabilityControllerProvider = ProviderFactory.create(ViewabilityControllerFactory.create(this.adMonitorProvider, this.viewabilityTrackerProvider, this.applicationComponent.sharedComponent.backgroundExecutorProvider, this.viewabilityMonitorProvider, this.applicationComponent.sharedComponent.schedulerProvider));
-    this.controllerClickListenersProvider = ProviderFactory.create(new ControllerClickListenersFactory(this.viewabilityControllerProvider, (Provider)BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
+    this.controllerClickListenersProvider = ProviderFactory.create(new ControllerClickListenersFactory(this.viewabilityControllerProvider, BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
     this.requestConfigProvider = AdRequestConfigFactory.create(uiModule);
     this.requestTrackerProvider = new RequestTrackerFactory(this.requestConfigProvider);
-    this.requestClickListenerProvider = new RequestClickListenerFactory(this.sharedStore, this.requestTrackerProvider);
+    this.requestClickListenerProvider = new RequestClickListenerFactory(this.sessionCache, this.requestTrackerProvider);
     // The two builder arguments equal the number of individual and collection providers added next
     // (here 1 and 3). When a listener is added or removed, change the matching count too; every
     // set below follows this rule.
@@ -134,14 +134,14 @@ public final class AppComponent2 extends AdComponent {
     // The click emitter is used later by the video controller, the event source and
     // createAdLoader, so it must exist before them.
     this.clickEmitterProvider = ProviderFactory.create(new AdClickEmitterFactory(this.clickListenerSetProvider));
-    this.adFormatProvider = new AdFormatFactory(appModule);
+    this.adFormatProvider = new AdFormatFactory(contextModule);
     this.adViewProvider = AdViewFactory.create(uiModule);
     // This one view tracker backs the load, impression, lifecycle and failure listeners built from
     // it.
     this.adViewTrackerProvider = ProviderFactory.create(AdViewTrackerFactory.create(this.applicationComponent.contextProvider, this.adFormatProvider, this.adConfigurationProvider, ApplicationComponent.viewRegistry(this.applicationComponent), this.adViewProvider, this.applicationComponent.sharedComponent.sdkSettingsProvider));
-    this.viewTrackerLoadListenerProvider = new ViewTrackerLoadListenerFactory(this.adViewTrackerProvider, (Provider)BackgroundExecutorFactory.INSTANCE);
-    this.viewTrackerImpressionListenerProvider = new ViewTrackerImpressionListenerFactory(this.adViewTrackerProvider, (Provider)BackgroundExecutorFactory.INSTANCE);
-    this.controllerImpressionListenersProvider = ProviderFactory.create(new ControllerImpressionListenersFactory(this.viewabilityControllerProvider, (Provider)BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
+    this.viewTrackerLoadListenerProvider = new ViewTrackerLoadListenerFactory(this.adViewTrackerProvider, BackgroundExecutorFactory.INSTANCE);
+    this.viewTrackerImpressionListenerProvider = new ViewTrackerImpressionListenerFactory(this.adViewTrackerProvider, BackgroundExecutorFactory.INSTANCE);
+    this.controllerImpressionListenersProvider = ProviderFactory.create(new ControllerImpressionListenersFactory(this.viewabilityControllerProvider, BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
     SetFactoryBuilderHelper impressionSetBuilder = SetFactoryBuilder.builder(3, 3);
     impressionSetBuilder.individualProviders.add(this.applicationComponent.impressionListener);
     impressionSetBuilder.individualProviders.add(this.applicationComponent.extraImpressionListener);
@@ -158,7 +158,7 @@ public final class AppComponent2 extends AdComponent {
     this.webViewHolderProvider = WebViewHolderFactory.create(uiModule, this.applicationComponent.contextProvider, ApplicationComponent.webViewFactory(this.applicationComponent));
     this.containerViewProvider = ContainerViewFactory.create(uiModule);
     this.viewRendererProvider = ProviderFactory.create(ViewRendererFactory.create(this.webViewHolderProvider, this.applicationComponent.contextProvider, this.applicationComponent.sharedComponent.appInfoProvider, this.containerViewProvider, UiExecutorFactory.INSTANCE));
-    this.rendererLoadListenerProvider = RendererLoadListenerFactory.create(uiModule, this.viewRendererProvider, (Provider)BackgroundExecutorFactory.INSTANCE);
+    this.rendererLoadListenerProvider = RendererLoadListenerFactory.create(uiModule, this.viewRendererProvider, BackgroundExecutorFactory.INSTANCE);
     SetFactoryBuilderHelper loadSetBuilder = SetFactoryBuilder.builder(4, 3);
     loadSetBuilder.individualProviders.add(this.applicationComponent.loadListener);
     loadSetBuilder.collectionProviders.add(this.applicationComponent.loadListeners);
@@ -171,7 +171,7 @@ public final class AppComponent2 extends AdComponent {
     // The load emitter feeds the load-state tracker, the load completion notifier, the event
     // source and the interaction controller.
     this.loadEmitterProvider = ProviderFactory.create(new AdLoadEmitterFactory(this.loadListenerSetProvider));
-    this.viewTrackerLifecycleListenerProvider = new ViewTrackerLifecycleListenerFactory(this.adViewTrackerProvider, (Provider)BackgroundExecutorFactory.INSTANCE);
+    this.viewTrackerLifecycleListenerProvider = new ViewTrackerLifecycleListenerFactory(this.adViewTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     SetFactoryBuilderHelper lifecycleSetBuilder = SetFactoryBuilder.builder(3, 2);
     lifecycleSetBuilder.individualProviders.add(this.applicationComponent.lifecycleListener);
     lifecycleSetBuilder.individualProviders.add(this.applicationComponent.extraLifecycleListener);
@@ -181,13 +181,13 @@ public final class AppComponent2 extends AdComponent {
     this.lifecycleListenerSetProvider = lifecycleSetBuilder.build();
     this.lifecycleEmitterProvider = ProviderFactory.create(new AdLifecycleEmitterFactory(this.lifecycleListenerSetProvider));
     this.rewardTrackerProvider = ProviderFactory.create(new RewardTrackerFactory(this.adConfigurationProvider, ApplicationComponent.viewRegistry(this.applicationComponent)));
-    this.rewardListenerProvider = new RewardListenerFactory(this.rewardTrackerProvider, (Provider)BackgroundExecutorFactory.INSTANCE);
+    this.rewardListenerProvider = new RewardListenerFactory(this.rewardTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     SetFactoryBuilderHelper rewardSetBuilder = SetFactoryBuilder.builder(1, 1);
     rewardSetBuilder.collectionProviders.add(this.applicationComponent.rewardListeners);
     rewardSetBuilder.individualProviders.add(this.rewardListenerProvider);
     this.rewardListenerSetProvider = rewardSetBuilder.build();
     this.rewardEmitterProvider = ProviderFactory.create(new AdRewardEmitterFactory(this.rewardListenerSetProvider));
-    this.viewTrackerFailureListenerProvider = new ViewTrackerFailureListenerFactory(this.adViewTrackerProvider, (Provider)BackgroundExecutorFactory.INSTANCE);
+    this.viewTrackerFailureListenerProvider = new ViewTrackerFailureListenerFactory(this.adViewTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     // The event reporter supplies listeners to both the failure set and the overlay set.
     this.eventReporterProvider = ProviderFactory.create(EventReporterFactory.create(this.applicationComponent.contextProvider, this.requestConfigProvider, this.adConfigurationProvider, this.applicationComponent.sharedComponent.clockProvider, UiExecutorFactory.INSTANCE));
     this.reporterFailureListenerProvider = ReporterFailureListenerFactory.create(uiModule, this.eventReporterProvider);
@@ -208,8 +208,8 @@ public final class AppComponent2 extends AdComponent {
     this.failureEmitterProvider = ProviderFactory.create(new AdFailureEmitterFactory(this.failureListenerSetProvider));
     // This depends on the load emitter, and the overlay listener right after depends on this.
     this.loadStateTrackerProvider = ProviderFactory.create(new LoadStateTrackerFactory(this.loadEmitterProvider));
-    this.loadStateOverlayListenerProvider = new LoadStateOverlayListenerFactory(this.actionHolder, this.loadStateTrackerProvider);
-    this.controllerOverlayListenersProvider = ProviderFactory.create(ControllerOverlayListenersFactory.create(this.viewabilityControllerProvider, (Provider)BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
+    this.loadStateOverlayListenerProvider = new LoadStateOverlayListenerFactory(this.cacheModule, this.loadStateTrackerProvider);
+    this.controllerOverlayListenersProvider = ProviderFactory.create(ControllerOverlayListenersFactory.create(this.viewabilityControllerProvider, BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
     this.reporterOverlayListenerProvider = ReporterOverlayListenerFactory.create(uiModule, this.eventReporterProvider);
     SetFactoryBuilderHelper overlaySetBuilder = SetFactoryBuilder.builder(2, 2);
     overlaySetBuilder.collectionProviders.add(this.applicationComponent.overlayListeners);
@@ -245,16 +245,16 @@ public final class AppComponent2 extends AdComponent {
     leaveSetBuilder.individualProviders.add(this.leaveListenerProvider);
     this.leaveListenerSetProvider = leaveSetBuilder.build();
     this.leaveEmitterProvider = ProviderFactory.create(new AdLeaveEmitterFactory(this.leaveListenerSetProvider));
-    this.controllerAdapterListenersProvider = ProviderFactory.create(new ControllerAdapterListenersFactory(this.viewabilityControllerProvider, (Provider)BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
+    this.controllerAdapterListenersProvider = ProviderFactory.create(new ControllerAdapterListenersFactory(this.viewabilityControllerProvider, BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
     SetFactoryBuilderHelper adapterSetBuilder = SetFactoryBuilder.builder(0, 2);
     adapterSetBuilder.collectionProviders.add(this.applicationComponent.adapterListeners);
     adapterSetBuilder.collectionProviders.add(this.controllerAdapterListenersProvider);
     this.adapterListenerSetProvider = adapterSetBuilder.build();
     this.adapterEmitterProvider = ProviderFactory.create(new AdapterEmitterFactory(this.applicationComponent.appContextProvider, this.adapterListenerSetProvider, this.adConfigurationProvider));
-    // The web view settings and client holder use the stateHolder and cacheHolder created at the
+    // The web view settings and client holder use the bufferModule and storageModule created at the
     // start.
-    this.webViewSettingsProvider = ProviderFactory.create(WebViewSettingsFactory.create(this.stateHolder, this.applicationComponent.appContextProvider, this.applicationComponent.sharedComponent.clockProvider, this.adConfigurationProvider, this.applicationComponent.sharedComponent.adSettingsProvider));
-    this.webViewClientHolderProvider = ProviderFactory.create(new WebViewClientHolderFactory(this.cacheHolder, this.applicationComponent.appContextProvider, this.webViewSettingsProvider));
+    this.webViewSettingsProvider = ProviderFactory.create(WebViewSettingsFactory.create(this.bufferModule, this.applicationComponent.appContextProvider, this.applicationComponent.sharedComponent.clockProvider, this.adConfigurationProvider, this.applicationComponent.sharedComponent.adSettingsProvider));
+    this.webViewClientHolderProvider = ProviderFactory.create(new WebViewClientHolderFactory(this.storageModule, this.applicationComponent.appContextProvider, this.webViewSettingsProvider));
     this.renderListenerProvider = RenderListenerFactory.create(uiModule, this.applicationComponent.sharedComponent.backgroundExecutorProvider);
     SetFactoryBuilderHelper renderSetBuilder = SetFactoryBuilder.builder(1, 1);
     renderSetBuilder.collectionProviders.add(this.applicationComponent.renderListeners);
@@ -300,15 +300,15 @@ public final class AppComponent2 extends AdComponent {
 
   @Override
   public final AdLoader createAdLoader() {
-    // Format and configuration are read straight from appModule rather than through
+    // Format and configuration are read straight from contextModule rather than through
     // adFormatProvider and adConfigurationProvider. AdConfigurationFactory.provide is also called
     // again for the ad unit info and for the loader.
-    AdFormat adFormat = AdFormatFactory.provide(this.appModule);
-    AdConfiguration adConfiguration = AdConfigurationFactory.provide(this.appModule);
+    AdFormat adFormat = AdFormatFactory.provide(this.contextModule);
+    AdConfiguration adConfiguration = AdConfigurationFactory.provide(this.contextModule);
     AdClickEmitter clickEmitter = this.clickEmitterProvider.get();
     AdFailureEmitter failureEmitter = this.failureEmitterProvider.get();
     AdRequestLogger requestLogger = this.applicationComponent.sdkCore.requestLogger;
-    AdUnitInfo adUnitInfo = new AdUnitInfo(AdConfigurationFactory.provide(this.appModule), AdUnitIdFactory.provide(this.appModule));
+    AdUnitInfo adUnitInfo = new AdUnitInfo(AdConfigurationFactory.provide(this.contextModule), AdUnitIdFactory.provide(this.contextModule));
     AdLoadRequest loadRequest = new AdLoadRequest(adFormat, adConfiguration, clickEmitter, failureEmitter, requestLogger, adUnitInfo);
     Context context = this.applicationComponent.appContextProvider.get();
     BaseUiModule module = this.uiModule;
@@ -327,7 +327,7 @@ public final class AppComponent2 extends AdComponent {
     AdMetadataEmitter metadataEmitter = this.metadataEmitterProvider.get();
     AdMetricsTracker metricsTracker = this.applicationComponent.metricsTrackerProvider.get();
     LoadStateTracker loadStateTracker = this.loadStateTrackerProvider.get();
-    AdConfiguration loaderConfiguration = AdConfigurationFactory.provide(this.appModule);
+    AdConfiguration loaderConfiguration = AdConfigurationFactory.provide(this.contextModule);
     AdRequestTracker requestTracker = this.applicationComponent.sharedComponent.requestTrackerProvider.get();
     return new AdLoader(loadRequest, context, requestConfig, adSize, rendererEmitter, metadataEmitter, metricsTracker, loadStateTracker, loaderConfiguration, requestTracker);
   }
