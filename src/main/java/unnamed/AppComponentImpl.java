@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public final class AppComponentImpl extends AdComponent {
     public final ActivityTracker activityTracker;
     public final AppComponent appComponent;
-    public final ServiceModule executorService;
+    public final ServiceModule serviceModule;
     public ValueProvider<AdRequestData> adRequestProvider;
     public ValueProvider<JSONObject> responseJsonProvider;
     public ValueProvider<RequestBuilder> requestBuilderProvider;
@@ -51,7 +51,7 @@ public final class AppComponentImpl extends AdComponent {
     public ValueProvider<Set<ListenerHolder<ImpressionListener>>> impressionListenersProvider;
     public ValueProvider<AdIdentity> adIdentityProvider;
     public ValueProvider<CloseHandler> closeHandlerProvider;
-    public ValueProvider<String> identifierProvider;
+    public ValueProvider<String> adUnitIdProvider;
     public ValueProvider<Set<ListenerHolder<PlaybackController.Callback>>> playbackCallbacksProvider;
     public ValueProvider<PlaybackCallbackEmitter> playbackCallbackEmitterProvider;
     public ValueProvider<Set<ListenerHolder<SignalListener>>> routerSignalListenersProvider;
@@ -81,10 +81,10 @@ public final class AppComponentImpl extends AdComponent {
     public ValueProvider<ResponseHandler> defaultHandlerProvider;
     public ValueProvider<AssetTracker> assetTrackerProvider;
 
-    public AppComponentImpl(AppComponent appComponent, ContextModule contextModule, ActivityTracker activityTracker, ServiceModule executorService, ProviderModule providerModule) {
+    public AppComponentImpl(AppComponent appComponent, ContextModule contextModule, ActivityTracker activityTracker, ServiceModule serviceModule, ProviderModule providerModule) {
         this.appComponent = appComponent;
         this.activityTracker = activityTracker;
-        this.executorService = executorService;
+        this.serviceModule = serviceModule;
 
         // Config is scoped so every consumer in this component shares one AdConfig instance for
         // the component's lifetime.
@@ -92,17 +92,17 @@ public final class AppComponentImpl extends AdComponent {
 
 
         requestBuilderProvider = new RequestBuilderFactory(contextModule);
-        responseJsonProvider = new ResponseJsonFactory(executorService);
+        responseJsonProvider = new ResponseJsonFactory(serviceModule);
 
         // Scoped so the request builder and response JSON are combined once per component and
         // reused by every later factory that reads request data.
         adRequestProvider = ProviderFactory.scoped(new AdRequestDataFactory(requestBuilderProvider, responseJsonProvider));
 
-        adResponseProvider = new AdResponseDataFactory(executorService, adRequestProvider);
+        adResponseProvider = new AdResponseDataFactory(serviceModule, adRequestProvider);
         // Scoped on top of an unscoped response factory, so the response JSON is built once even
         // though several router listener sets read it.
         adResponseJsonProvider =
-                ProviderFactory.scoped(new AdResponseJsonFactory(executorService, adResponseProvider));
+                ProviderFactory.scoped(new AdResponseJsonFactory(serviceModule, adResponseProvider));
 
         responseHandlerProvider =
                 ProviderFactory.scoped(
@@ -128,7 +128,7 @@ public final class AppComponentImpl extends AdComponent {
         routerClickListenersProvider =
                 ProviderFactory.scoped(
                         new RouterClickListenersFactory(eventRouterProvider,
-                                (ValueProvider) SharedExecutorFactory.INSTANCE, adResponseJsonProvider));
+                                SharedExecutorFactory.INSTANCE, adResponseJsonProvider));
 
 
         // The builder arguments are the expected counts of individual and collection providers;
@@ -151,7 +151,7 @@ public final class AppComponentImpl extends AdComponent {
                 appComponent.core.deviceInfoProvider));
 
         impressionListenerProvider = new TrackerImpressionListenerFactory(viewTrackerProvider,
-                (ValueProvider) SharedExecutorFactory.INSTANCE);
+                SharedExecutorFactory.INSTANCE);
 
         // Two individual and two collection providers follow, matching the builder sizes 2 and 2.
         SetProviderBuilder impressionListeners = SetProviderFactory.builder(2, 2);
@@ -164,7 +164,7 @@ public final class AppComponentImpl extends AdComponent {
         impressionEmitterProvider = ProviderFactory.scoped(new ImpressionEmitterFactory(impressionListenersProvider));
 
         adEventListenerProvider = new TrackerAdEventListenerFactory(viewTrackerProvider,
-                (ValueProvider) SharedExecutorFactory.INSTANCE);
+                SharedExecutorFactory.INSTANCE);
 
         // Three individual providers (two from the app component plus the tracker listener) and
         // two collections, matching sizes 3 and 2.
@@ -181,18 +181,18 @@ public final class AppComponentImpl extends AdComponent {
         routerLoadListenersProvider =
                 ProviderFactory.scoped(
                         new RouterLoadListenersFactory(eventRouterProvider,
-                                (ValueProvider) SharedExecutorFactory.INSTANCE, adResponseJsonProvider));
+                                SharedExecutorFactory.INSTANCE, adResponseJsonProvider));
 
         trackerLoadListenerProvider = new TrackerLoadListenerFactory(viewTrackerProvider,
-                (ValueProvider) SharedExecutorFactory.INSTANCE);
+                SharedExecutorFactory.INSTANCE);
 
         activityStateProvider = ActivityStateFactory.create(activityTracker);
 
         // Render tracker must exist before the render load listener, which wraps it with the
-        // executor service.
+        // service module's executor.
         renderTrackerProvider = ProviderFactory.scoped(new RenderTrackerFactory(activityStateProvider, adResponseProvider));
 
-        renderLoadListenerProvider = new RenderLoadListenerFactory(executorService, renderTrackerProvider);
+        renderLoadListenerProvider = new RenderLoadListenerFactory(serviceModule, renderTrackerProvider);
 
         // Four individuals and three collections follow, including the router set, tracker
         // listener and render listener.
@@ -211,7 +211,7 @@ public final class AppComponentImpl extends AdComponent {
         videoEventSourceProvider = ProviderFactory.scoped(new VideoEventSourceFactory(requestBuilderProvider, appComponent.clientConfigProvider));
 
         videoListenerProvider = new VideoListenerFactory(videoEventSourceProvider,
-                (ValueProvider) SharedExecutorFactory.INSTANCE);
+                SharedExecutorFactory.INSTANCE);
 
         // One collection and one individual provider, matching sizes 1 and 1.
         SetProviderBuilder videoListeners = SetProviderFactory.builder(1, 1);
@@ -222,7 +222,7 @@ public final class AppComponentImpl extends AdComponent {
         videoEmitterProvider = ProviderFactory.scoped(new VideoEmitterFactory(videoListenersProvider));
 
         lifecycleListenerProvider = new TrackerLifecycleListenerFactory(viewTrackerProvider,
-                (ValueProvider) SharedExecutorFactory.INSTANCE);
+                SharedExecutorFactory.INSTANCE);
 
         // Five individuals (four from the app component plus the tracker listener) and three
         // collections, matching sizes 5 and 3.
@@ -260,10 +260,10 @@ public final class AppComponentImpl extends AdComponent {
 
         playbackCallbackEmitterProvider = ProviderFactory.scoped(new PlaybackCallbackEmitterFactory(playbackCallbacksProvider));
 
-        identifierProvider = new IdentifierFactory(
+        adUnitIdProvider = new IdentifierFactory(
                 contextModule);
 
-        adIdentityProvider = new AdIdentityFactory(requestBuilderProvider, identifierProvider);
+        adIdentityProvider = new AdIdentityFactory(requestBuilderProvider, adUnitIdProvider);
 
         // Ad state needs the click and lifecycle emitters, so both emitter providers must be built
         // before this call.
@@ -271,11 +271,11 @@ public final class AppComponentImpl extends AdComponent {
                 AdStateFactory.create(adSpecProvider, requestBuilderProvider, clickEmitterProvider, lifecycleEmitterProvider,
                         AppComponent.adStateSource(appComponent), adIdentityProvider);
 
-        assetConfigProvider = new AssetConfigFactory(executorService);
+        assetConfigProvider = new AssetConfigFactory(serviceModule);
 
         assetLoaderProvider = ProviderFactory.scoped(new AssetLoaderFactory(assetConfigProvider, appComponent.core.clockProvider));
         routerSignalListenersProvider = ProviderFactory.scoped(new RouterSignalListenersFactory(eventRouterProvider,
-                (ValueProvider) SharedExecutorFactory.INSTANCE, adResponseJsonProvider));
+                SharedExecutorFactory.INSTANCE, adResponseJsonProvider));
 
         // No individual providers; the app-level set and router set are the only sources.
         SetProviderBuilder signalListeners = SetProviderFactory.builder(0, 2);
@@ -297,7 +297,7 @@ public final class AppComponentImpl extends AdComponent {
                 assetLoaderProvider, appComponent.core.clockProvider,
                 signalEmitterProvider, appComponent.clientConfigProvider));
 
-        rendererBindingProvider = new RendererBindingFactory(executorService, adRendererProvider);
+        rendererBindingProvider = new RendererBindingFactory(serviceModule, adRendererProvider);
 
         defaultHandlerProvider = ProviderFactory.scoped(
                 new DefaultHandlerFactory(appComponent.core.sdkInfoProvider, HandlerConfigFactory.INSTANCE));
@@ -313,18 +313,18 @@ public final class AppComponentImpl extends AdComponent {
                 AdControllerFactory.create(appComponent.appContextProvider, AppComponent.controllerSource(appComponent),
                         appComponent.appSettingsProvider, adResponseProvider,
                         activityStateProvider, assetTrackerProvider,
-                        appComponent.core.executorProvider, (ValueProvider) SharedExecutorFactory.INSTANCE, activityLifecycleProvider);
+                        appComponent.core.executorProvider, SharedExecutorFactory.INSTANCE, activityLifecycleProvider);
 
         // Presenter is a placeholder delegate because the handlers below need it and the presenter
         // itself needs those handlers; this breaks the cycle.
         adPresenterProvider = new DelegateProvider<>();
         // Handlers receive the delegate, not a real presenter, so they must not call get() on it
         // before setDelegate runs below.
-        clickHandlerProvider = ProviderFactory.scoped(ClickHandlerFactory.create(identifierProvider, adPresenterProvider, activityStateProvider));
+        clickHandlerProvider = ProviderFactory.scoped(ClickHandlerFactory.create(adUnitIdProvider, adPresenterProvider, activityStateProvider));
 
-        openHandlerProvider = ProviderFactory.scoped(OpenHandlerFactory.create(identifierProvider, adPresenterProvider, activityStateProvider));
+        openHandlerProvider = ProviderFactory.scoped(OpenHandlerFactory.create(adUnitIdProvider, adPresenterProvider, activityStateProvider));
 
-        closeHandlerProvider = ProviderFactory.scoped(CloseHandlerFactory.create(identifierProvider, adPresenterProvider, activityStateProvider));
+        closeHandlerProvider = ProviderFactory.scoped(CloseHandlerFactory.create(adUnitIdProvider, adPresenterProvider, activityStateProvider));
         activityHandlerProvider = ProviderFactory.scoped(ActivityHandlerFactory.create(adPresenterProvider, activityStateProvider));
         viewHandlerProvider = ProviderFactory.scoped(ViewHandlerFactory.create(appComponent.contextProvider, activityStateProvider, adControllerProvider, adPresenterProvider));
         overlayHostProvider = OverlayHostFactory.create(activityTracker, appComponent.contextProvider, appComponent.appSettingsProvider);
