@@ -116,7 +116,7 @@ public final class AppComponent extends BaseComponent {
                 jsonProvider,
                 Sanitizer.INSTANCE));
         storeProvider = ProviderFactory.provider(new OverlayFactory(this.parentComponent.contextProvider, payloadProvider));
-        mediaListenerProvider = ProviderFactory.provider(new MediaFactory(payloadProvider, settingsProvider, (Provider) Parser.INSTANCE));
+        mediaListenerProvider = ProviderFactory.provider(new MediaFactory(payloadProvider, settingsProvider, Parser.INSTANCE));
         CoreComponent core = this.parentComponent.core;
         detectorProvider = ProviderFactory.provider(CodecFactory.create(
                 settingsProvider,
@@ -124,7 +124,7 @@ public final class AppComponent extends BaseComponent {
                 core.executorProvider,
                 mediaListenerProvider,
                 core.scheduledExecutorProvider));
-        codecListenerSetProvider = ProviderFactory.provider(new CodecSetFactory(detectorProvider, (Provider) Serializer.INSTANCE, jsonProvider));
+        codecListenerSetProvider = ProviderFactory.provider(new CodecSetFactory(detectorProvider, Serializer.INSTANCE, jsonProvider));
         // Not wrapped, so every get reads from the module bundle again.
         clockProvider = new ClockModule(moduleBundle);
         cacheProvider = new CacheFactory(clockProvider);
@@ -148,7 +148,7 @@ public final class AppComponent extends BaseComponent {
                 ParentComponent.renderingProvider(this.parentComponent),
                 adViewProvider,
                 this.parentComponent.core.backgroundExecutorProvider));
-        impressionBindingProvider = new ImpressionBindingFactory(eventTrackerProvider, (Provider) Serializer.INSTANCE);
+        impressionBindingProvider = new ImpressionBindingFactory(eventTrackerProvider, Serializer.INSTANCE);
 
         // Two single bindings and two sets; the parent's binding and the local impression binding
         // make up the singles.
@@ -160,7 +160,7 @@ public final class AppComponent extends BaseComponent {
         impressionListenerSetProvider = impressionListeners.build();
         impressionEmitterProvider = ProviderFactory.provider(new ImpressionEmitterFactory(impressionListenerSetProvider));
 
-        clickBindingProvider = new ClickBindingFactory(eventTrackerProvider, (Provider) Serializer.INSTANCE);
+        clickBindingProvider = new ClickBindingFactory(eventTrackerProvider, Serializer.INSTANCE);
 
         // Three singles (two from the parent plus the local click binding) and two parent sets.
         SetFactoryBuilder clickListeners = SetFactory.builder(3, 2);
@@ -178,8 +178,8 @@ public final class AppComponent extends BaseComponent {
                 clientProvider,
                 this.parentComponent.core.endpointProvider));
         stateReporterLifecycleBindingProvider = new StateReporterLifecycleBindingFactory(moduleBundle, stateReporterProvider);
-        trackerLifecycleBindingProvider = new LifecycleBindingFactory(eventTrackerProvider, (Provider) Serializer.INSTANCE);
-        detectorLifecycleSetProvider = ProviderFactory.provider(new CodecLifecycleSetFactory(detectorProvider, (Provider) Serializer.INSTANCE, jsonProvider));
+        trackerLifecycleBindingProvider = new LifecycleBindingFactory(eventTrackerProvider, Serializer.INSTANCE);
+        detectorLifecycleSetProvider = ProviderFactory.provider(new CodecLifecycleSetFactory(detectorProvider, Serializer.INSTANCE, jsonProvider));
 
         // Four singles and three sets: the parent's two bindings, state reporter and tracker
         // bindings, plus two parent sets and the detector set.
@@ -195,7 +195,7 @@ public final class AppComponent extends BaseComponent {
         lifecycleEmitterProvider = ProviderFactory.provider(new LifecycleEmitterFactory(lifecycleListenerSetProvider));
 
         metadataTrackerProvider = ProviderFactory.provider(new MetadataTrackerFactory(clientProvider, ParentComponent.renderingProvider(this.parentComponent)));
-        metadataBindingProvider = new MetadataBindingFactory(metadataTrackerProvider, (Provider) Serializer.INSTANCE);
+        metadataBindingProvider = new MetadataBindingFactory(metadataTrackerProvider, Serializer.INSTANCE);
 
         SetFactoryBuilder metadataListeners = SetFactory.builder(1, 1);
         metadataListeners.collectionProviders.add(this.parentComponent.parentMetadataListeners);
@@ -234,7 +234,7 @@ public final class AppComponent extends BaseComponent {
                 this.parentComponent.core.endpointProvider,
                 clientProvider,
                 this.parentComponent.requestEnvironmentProvider);
-        trackerEventBindingProvider = new TrackerEventBindingFactory(eventTrackerProvider, (Provider) Serializer.INSTANCE);
+        trackerEventBindingProvider = new TrackerEventBindingFactory(eventTrackerProvider, Serializer.INSTANCE);
 
         // Seven singles and four sets: four parent singles plus three local ones, three parent
         // sets plus the coordinator set.
@@ -293,8 +293,8 @@ public final class AppComponent extends BaseComponent {
                 this.parentComponent.contextProvider,
                 this.parentComponent.requestEnvironmentProvider);
         measurementTrackerProvider = ProviderFactory.provider(new MeasurementTrackerFactory(measurementSessionProvider));
-        measurementReleaseBindingProvider = new MeasurementReleaseBindingFactory(moduleBundle, measurementTrackerProvider, (Provider) Serializer.INSTANCE);
-        detectorReleaseSetProvider = ProviderFactory.provider(new CodecReleaseSetFactory(detectorProvider, (Provider) Serializer.INSTANCE, jsonProvider));
+        measurementReleaseBindingProvider = new MeasurementReleaseBindingFactory(moduleBundle, measurementTrackerProvider, Serializer.INSTANCE);
+        detectorReleaseSetProvider = ProviderFactory.provider(new CodecReleaseSetFactory(detectorProvider, Serializer.INSTANCE, jsonProvider));
 
         // One single (measurement binding) and three sets (parent, coordinator, detector).
         SetFactoryBuilder releaseListeners = SetFactory.builder(1, 3);
@@ -387,7 +387,7 @@ public final class AppComponent extends BaseComponent {
      */
     @Override
     public final Component component() {
-        Holder rl = new Holder(
+        Holder holder = new Holder(
                 AdConfigurationModule.provideAdConfiguration(contextModule),
                 ClientModule.provideClient(contextModule),
                 loadEventSourceProvider.get(),
@@ -411,7 +411,7 @@ public final class AppComponent extends BaseComponent {
         Lazy bindingSession = ProviderFactory.lazy(bindingSessionProvider);
         Executor executor = parentComponent.core.executorProvider.get();
         Coordinator coordinator = new Coordinator(
-                rl,
+                holder,
                 context,
                 layoutSpec,
                 adView,
@@ -443,7 +443,6 @@ public final class AppComponent extends BaseComponent {
         Set<Binding<AdEventListener>> defaultBindings = parentComponent.defaults.eventBindings;
         Preconditions.checkNotNull(defaultBindings, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(defaultBindings);
-        SdkDefaults defaults = parentComponent.defaults;
         // An always-empty set added to keep the contribution slots aligned; it contributes no
         // bindings.
         Set emptyBindings = Collections.emptySet();
