@@ -111,11 +111,9 @@ public final class AppComponentImpl extends AdComponent {
 
         handlerBindingProvider = ProviderFactory.scoped(new HandlerBindingFactory(appComponent.contextProvider, responseHandlerProvider));
 
-        // The raw ValueProvider cast adapts the executor singleton to the generic provider type
-        // the factory expects.
         hashCodeMatcherProvider =
                 ProviderFactory.scoped(new HashCodeMatcherFactory(responseHandlerProvider, configProvider,
-                        (ValueProvider) MainExecutorFactory.INSTANCE));
+                        MainExecutorFactory.INSTANCE));
 
         // Router depends on config, handler binding, executor, matcher and clock, so all of them
         // must be assigned before this line.
