@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public final class ApplicationContextFactory {
-  public static Context provide(Context appModule) {
-    return appModule.getApplicationContext();
+  public static Context provide(Context context) {
+    return context.getApplicationContext();
   }
 
-  public static Context contextOf(Context appModule) {
-    return provide(appModule);
+  public static Context contextOf(Context context) {
+    return provide(context);
   }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
 
     public Camera camera;
-    public SurfaceHolder surface;
+    public SurfaceHolder surfaceHolder;
 
     public CameraPreview(Context context, Camera camera) {
         super(context);
@@ -21,14 +21,14 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
     public void setCamera(Camera camera) {
         this.camera = camera;
-        if (surface != null) {
-            surfaceCreated(surface);
+        if (surfaceHolder != null) {
+            surfaceCreated(surfaceHolder);
         }
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        surface = holder;
+        surfaceHolder = holder;
         try {
             camera.setPreviewDisplay(holder);
             camera.startPreview();
@@ -43,6 +43,6 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        surface = null;
+        surfaceHolder = null;
     }
 }

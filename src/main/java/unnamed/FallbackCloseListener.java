@@ -4,15 +4,15 @@ import com.belnebex.livechat.VideoService;
 
 public final class FallbackCloseListener implements AdEventListener {
 
-    public final VideoService vs;
+    public final VideoService screen;
 
-    public FallbackCloseListener(VideoService vs) {
-        this.vs = vs;
+    public FallbackCloseListener(VideoService screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onClosed() {
-        vs.startActivity(vs.mainIntent);
-        vs.finish();
+        screen.startActivity(screen.mainIntent);
+        screen.finish();
     }
 }

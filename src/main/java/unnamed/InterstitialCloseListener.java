@@ -7,16 +7,16 @@ import com.facebook.ads.InterstitialAdListener;
 
 public final class InterstitialCloseListener implements InterstitialAdListener {
 
-    public final VideoService vs;
+    public final VideoService screen;
 
-    public InterstitialCloseListener(VideoService vs) {
-        this.vs = vs;
+    public InterstitialCloseListener(VideoService screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        vs.startActivity(vs.mainIntent);
-        vs.finish();
+        screen.startActivity(screen.mainIntent);
+        screen.finish();
     }
 
     @Override

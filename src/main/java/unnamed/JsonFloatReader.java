@@ -5,5 +5,5 @@ import android.util.JsonReader;
 import java.io.IOException;
 
 public interface JsonFloatReader {
-    Object read(JsonReader reader, float f) throws IOException;
+    Object read(JsonReader reader, float scale) throws IOException;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TaskFunction {
-    Task apply(Object o);
+    Task apply(Object input);
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public final class VersionInfoFactory {
-  public static VersionInfo provide(Context appModule) {
-    return new VersionInfo(appModule);
+  public static VersionInfo provide(Context context) {
+    return new VersionInfo(context);
   }
 
-  public static VersionInfo versionInfoOf(Context appModule) {
-    return provide(appModule);
+  public static VersionInfo versionInfoOf(Context context) {
+    return provide(context);
   }
 }
