@@ -16,58 +16,58 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelReaderTest {
-    static int begin(Parcel p, int id) {
-        p.writeInt(0xffff0000 | id);
-        p.writeInt(0);
-        return p.dataPosition();
+    static int begin(Parcel parcel, int id) {
+        parcel.writeInt(0xffff0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
     }
 
-    static void end(Parcel p, int start) {
-        int end = p.dataPosition();
-        p.setDataPosition(start - 4);
-        p.writeInt(end - start);
-        p.setDataPosition(end);
+    static void end(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
     }
 
-    static Object read(Parcel p) {
-        p.setDataPosition(0);
-        return new FlaggedBinderParcelCreator().createFromParcel(p);
+    static Object read(Parcel parcel) {
+        parcel.setDataPosition(0);
+        return new FlaggedBinderParcelCreator().createFromParcel(parcel);
     }
 
     @Test
     public void readsFieldsInAnyOrderSkippingUnknownOnes() {
         Binder b2 = new Binder(), b3 = new Binder();
-        Parcel p = Parcel.obtain();
-        int obj = begin(p, 0x4f45);
-        int f = begin(p, 3);
-        p.writeStrongBinder(b3);
-        end(p, f);
-        p.writeInt((4 << 16) | 9);
-        p.writeInt(7);
-        p.writeInt((4 << 16) | 1);
-        p.writeInt(1);
-        f = begin(p, 2);
-        p.writeStrongBinder(b2);
-        end(p, f);
-        end(p, obj);
-        FlaggedBinders r = (FlaggedBinders) read(p);
-        assertTrue(r.flag);
-        assertSame(b2, r.binder);
-        assertSame(b3, r.binder1);
+        Parcel parcel = Parcel.obtain();
+        int objectStart = begin(parcel, 0x4f45);
+        int fieldStart = begin(parcel, 3);
+        parcel.writeStrongBinder(b3);
+        end(parcel, fieldStart);
+        parcel.writeInt((4 << 16) | 9);
+        parcel.writeInt(7);
+        parcel.writeInt((4 << 16) | 1);
+        parcel.writeInt(1);
+        fieldStart = begin(parcel, 2);
+        parcel.writeStrongBinder(b2);
+        end(parcel, fieldStart);
+        end(parcel, objectStart);
+        FlaggedBinders binders = (FlaggedBinders) read(parcel);
+        assertTrue(binders.flag);
+        assertSame(b2, binders.binder);
+        assertSame(b3, binders.binder1);
     }
 
     @Test
     public void refusesWrongEndAndWrongHeader() {
-        Parcel p = Parcel.obtain();
-        int obj = begin(p, 0x4f45);
-        p.writeInt((4 << 16) | 1);
-        p.writeInt(1);
-        p.setDataPosition(obj - 4);
-        p.writeInt(4);
-        assertThrows(BadParcelableException.class, () -> read(p));
-        p.setDataPosition(0);
-        p.writeInt(0xffff0000 | 0x1234);
-        assertThrows(BadParcelableException.class, () -> read(p));
+        Parcel parcel = Parcel.obtain();
+        int objectStart = begin(parcel, 0x4f45);
+        parcel.writeInt((4 << 16) | 1);
+        parcel.writeInt(1);
+        parcel.setDataPosition(objectStart - 4);
+        parcel.writeInt(4);
+        assertThrows(BadParcelableException.class, () -> read(parcel));
+        parcel.setDataPosition(0);
+        parcel.writeInt(0xffff0000 | 0x1234);
+        assertThrows(BadParcelableException.class, () -> read(parcel));
     }
 
     @Test
