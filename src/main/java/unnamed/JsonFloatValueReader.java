@@ -12,7 +12,7 @@ public class JsonFloatValueReader implements JsonFloatReader {
     public static final JsonFloatValueReader INSTANCE = new JsonFloatValueReader();
 
     @Override
-    public Object read(JsonReader reader, float f) throws IOException {
-        return ParcelReader.readFloatValue(reader, f);
+    public Object read(JsonReader reader, float scale) throws IOException {
+        return ParcelReader.readFloatValue(reader, scale);
     }
 }
