@@ -45,61 +45,61 @@ public final class AdRendererComponent extends BaseComponent2 {
 
   public Provider<DeviceInfo> deviceInfoProvider;
 
-  public Provider<ExecutorListener<AdEventListener>> bundleProvider;
+  public Provider<ExecutorListener<AdEventListener>> deviceInfoAdEventListenerProvider;
 
   public Provider<String> pathProvider;
 
-  public Provider<String> executorProvider2;
+  public Provider<String> executorNameProvider;
 
   public Provider<AdSettings> settingsProvider;
 
-  public Provider<BoundConfiguration> ipProvider;
+  public Provider<BoundConfiguration> boundConfigurationProvider;
 
-  public Provider<RequestTracker> requestProvider;
+  public Provider<RequestTracker> requestTrackerProvider;
 
-  public Provider<ExecutorListener<AdEventListener>> rendererProvider;
+  public Provider<ExecutorListener<AdEventListener>> requestAdEventListenerProvider;
 
   public Provider<SdkInfo> sdkInfoProvider;
 
   public Provider<SignalCollector> signalCollectorProvider;
 
-  public Provider<ExecutorListener<AdEventListener>> collectorProvider;
+  public Provider<ExecutorListener<AdEventListener>> collectorAdEventListenerProvider;
 
   public Provider<NetworkStatus> networkProvider;
 
-  public Provider<Set<ExecutorListener<AdEventListener>>> setCollectorProvider;
+  public Provider<Set<ExecutorListener<AdEventListener>>> networkAdEventListenersProvider;
 
-  public Provider<Set<ExecutorListener<AdEventListener>>> emptySetProvider;
+  public Provider<Set<ExecutorListener<AdEventListener>>> registryAdEventListenersProvider;
 
-  public Provider<StageTracker> signalsProvider;
+  public Provider<StageTracker> signalsStageTrackerProvider;
 
-  public Provider<StageTracker> rendererProvider2;
+  public Provider<StageTracker> rendererStageTrackerProvider;
 
-  public Provider<Map<TaskStage, StageTracker>> contextMapProvider;
+  public Provider<Map<TaskStage, StageTracker>> stageTrackersProvider;
 
-  public Provider<StageMonitor> signalsFactory;
+  public Provider<StageMonitor> stageMonitorProvider;
 
   public Provider<Set<ExecutorListener<TaskEventListener>>> listenerSetProvider;
 
-  public Provider signalsMapBuilder;
+  public Provider adRequestInputsProvider;
 
   public Provider<AdRequestTracker> adRequestProvider;
 
   public Provider<ExecutorListener<TaskEventListener>> adListenerProvider;
 
-  public Provider<Set<ExecutorListener<TaskEventListener>>> adSignalsProvider;
+  public Provider<Set<ExecutorListener<TaskEventListener>>> networkTaskListenersProvider;
 
   public Provider<AdParams> adParamsProvider;
 
-  public Provider<AdParamsTracker> adParamsFactory;
+  public Provider<AdParamsTracker> adParamsTrackerProvider;
 
-  public Provider<ExecutorListener<TaskEventListener>> adSignalsProvider2;
+  public Provider<ExecutorListener<TaskEventListener>> adParamsTaskListenerProvider;
 
-  public Provider<Set<ExecutorListener<TaskEventListener>>> signalsSetProvider;
+  public Provider<Set<ExecutorListener<TaskEventListener>>> taskListenerSetProvider;
 
-  public Provider signalsAdapter;
+  public Provider taskListenersProvider;
 
-  public Provider<TaskRunner> webViewProvider;
+  public Provider<TaskRunner> taskRunnerProvider;
 
   public Provider<AdUrlInfo> urlProvider;
 
@@ -107,7 +107,7 @@ public final class AdRendererComponent extends BaseComponent2 {
 
   public Provider<CookieStore> cookieProvider;
 
-  public Provider<String> storageProvider;
+  public Provider<String> storageKeyProvider;
 
   public Provider<CookieSignalSource> cookieSignalSourceProvider;
 
@@ -119,13 +119,13 @@ public final class AdRendererComponent extends BaseComponent2 {
 
   public Provider<BridgeSignalSource> bridgeProvider;
 
-  public Provider<Context> contextProvider2;
+  public Provider<Context> appContextProvider;
 
-  public Provider<ContextSignalSource> contextProvider3;
+  public Provider<ContextSignalSource> contextSignalSourceProvider;
 
-  public Provider emptyBundleProvider;
+  public Provider emptyBundleSignalSourceProvider;
 
-  public Provider<Bundle> bundleProvider2;
+  public Provider<Bundle> extrasBundleProvider;
 
   public Provider<ExtrasSignalSource> extrasSignalSourceProvider;
 
@@ -374,12 +374,12 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.deviceInfoProvider =
         ProviderFactory.cached(
             new DeviceInfoFactory(contextProvider, clockProvider));
-    this.bundleProvider =
+    this.deviceInfoAdEventListenerProvider =
         new DeviceInfoListenerFactory(providerModule, deviceInfoProvider);
     this.pathProvider =
         new PathFactory(contextProvider);
     // Shared by SettingsFactory and RequestPayloadFutureFactory below.
-    this.executorProvider2 =
+    this.executorNameProvider =
         ProviderFactory.cached(ExecutorNameFactory.INSTANCE);
     // The same settingsProvider feeds the request tracker, the stage monitor and the ad web view
     // creator, so changing its inputs affects all three.
@@ -390,30 +390,30 @@ public final class AdRendererComponent extends BaseComponent2 {
                 pathProvider,
                 component.versionInfoProvider,
                 SystemClockProvider.INSTANCE,
-                executorProvider2));
+                executorNameProvider));
     // boundConfiguration is the one constructor argument wrapped with ofNullable, so it may be
     // null. RequestTrackerFactory and ConfigurationSignalSourceFactory receive it only through
     // this provider.
-    this.ipProvider = InstanceProvider.ofNullable(boundConfiguration);
-    this.requestProvider =
+    this.boundConfigurationProvider = InstanceProvider.ofNullable(boundConfiguration);
+    this.requestTrackerProvider =
         ProviderFactory.cached(
-            new RequestTrackerFactory(settingsProvider, ipProvider));
-    // Listener factories in this class take the background executor as a raw Provider alongside
-    // the object they report to. The cast only satisfies the generic parameter.
-    this.rendererProvider =
+            new RequestTrackerFactory(settingsProvider, boundConfigurationProvider));
+    // Listener factories in this class take the background executor as a Provider<?> alongside
+    // the object they report to.
+    this.requestAdEventListenerProvider =
         ProviderFactory.cached(
             new RequestAdEventListenerFactory(
-                requestProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                requestTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     this.sdkInfoProvider =
         ProviderFactory.cached(
             new SdkInfoFactory(component.sdkInfoSourceProvider));
     this.signalCollectorProvider =
         ProviderFactory.cached(
             new SignalCollectorFactory(sdkInfoProvider, component.sdkInfoSourceProvider));
-    this.collectorProvider =
+    this.collectorAdEventListenerProvider =
         ProviderFactory.cached(
             new CollectorAdEventListenerFactory(
-                signalCollectorProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                signalCollectorProvider, BackgroundExecutorProvider.INSTANCE));
     this.networkProvider =
         ProviderFactory.cached(
             new NetworkStatusFactory(
@@ -422,68 +422,68 @@ public final class AdRendererComponent extends BaseComponent2 {
     // networkProvider and the background executor, and a registry-backed set built from
     // rendererRegistry. The same pair repeats below for closed, opened, left-application, video,
     // load and metadata events.
-    this.setCollectorProvider =
+    this.networkAdEventListenersProvider =
         new NetworkAdEventListenersFactory(
-            signalsHolder, networkProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
-    this.emptySetProvider =
+            signalsHolder, networkProvider, BackgroundExecutorProvider.INSTANCE);
+    this.registryAdEventListenersProvider =
         new RegistryAdEventListenersFactory(rendererRegistry);
-    this.signalsProvider =
+    this.signalsStageTrackerProvider =
         ProviderFactory.cached(SignalsStageTrackerFactory.INSTANCE);
-    this.rendererProvider2 =
+    this.rendererStageTrackerProvider =
         ProviderFactory.cached(RendererStageTrackerFactory.INSTANCE);
     // Map from TaskStage to its tracker, handed to StageMonitorFactory. The builder is sized for
     // exactly the two entries put here.
     ProviderMapBuilder stageTrackers = ProviderMapFactory.builder(2);
-    stageTrackers.put(TaskStage.SIGNALS, signalsProvider);
-    stageTrackers.put(TaskStage.RENDERER, rendererProvider2);
-    this.contextMapProvider = stageTrackers.build();
-    this.signalsFactory =
-        new StageMonitorFactory(settingsProvider, contextMapProvider);
+    stageTrackers.put(TaskStage.SIGNALS, signalsStageTrackerProvider);
+    stageTrackers.put(TaskStage.RENDERER, rendererStageTrackerProvider);
+    this.stageTrackersProvider = stageTrackers.build();
+    this.stageMonitorProvider =
+        new StageMonitorFactory(settingsProvider, stageTrackersProvider);
     this.listenerSetProvider =
         ProviderFactory.cached(
             new StageMonitorListenersFactory(
-                (Provider) BackgroundExecutorProvider.INSTANCE, signalsFactory));
+                BackgroundExecutorProvider.INSTANCE, stageMonitorProvider));
     // The two builder counts are the number of individualProviders and collectionProviders added
     // next: here one single provider and no collections. Every set below keeps this pairing, e.g.
     // builder(4, 2) for four single listeners and two listener sets, so the counts change together
     // with the adds.
     SetFactoryBuilder adRequestInputs = SetFactoryBuilderHelper.builder(1, 0);
     adRequestInputs.individualProviders.add(AdRequestInputFactory.INSTANCE);
-    this.signalsMapBuilder = adRequestInputs.build();
+    this.adRequestInputsProvider = adRequestInputs.build();
     this.adRequestProvider =
         ProviderFactory.cached(
             new AdRequestTrackerFactory(
-                sdkInfoProvider, signalsMapBuilder, component.timeSourceProvider));
+                sdkInfoProvider, adRequestInputsProvider, component.timeSourceProvider));
     this.adListenerProvider =
         ProviderFactory.cached(
             new AdRequestTaskListenerFactory(
-                adRequestProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
-    this.adSignalsProvider =
+                adRequestProvider, BackgroundExecutorProvider.INSTANCE));
+    this.networkTaskListenersProvider =
         new NetworkTaskListenersFactory(
-            signalsHolder, networkProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
+            signalsHolder, networkProvider, BackgroundExecutorProvider.INSTANCE);
     this.adParamsProvider =
         ProviderFactory.cached(AdParamsHolderFactory.INSTANCE);
-    this.adParamsFactory =
+    this.adParamsTrackerProvider =
         new AdParamsTrackerFactory(adParamsProvider);
-    this.adSignalsProvider2 =
+    this.adParamsTaskListenerProvider =
         ProviderFactory.cached(
             new AdParamsTaskListenerFactory(
-                adParamsFactory, (Provider) BackgroundExecutorProvider.INSTANCE));
+                adParamsTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     // Task listeners combine two listener sets with two single listeners, matching builder(2, 2).
     SetFactoryBuilder taskListeners = SetFactoryBuilderHelper.builder(2, 2);
     taskListeners.collectionProviders.add(listenerSetProvider);
     taskListeners.individualProviders.add(adListenerProvider);
-    taskListeners.collectionProviders.add(adSignalsProvider);
-    taskListeners.individualProviders.add(adSignalsProvider2);
-    this.signalsSetProvider = taskListeners.build();
-    this.signalsAdapter =
-        new TaskListenersFactory(signalsSetProvider);
-    this.webViewProvider =
+    taskListeners.collectionProviders.add(networkTaskListenersProvider);
+    taskListeners.individualProviders.add(adParamsTaskListenerProvider);
+    this.taskListenerSetProvider = taskListeners.build();
+    this.taskListenersProvider =
+        new TaskListenersFactory(taskListenerSetProvider);
+    this.taskRunnerProvider =
         ProviderFactory.cached(
             new TaskRunnerFactory(
                 BackgroundExecutorProvider.INSTANCE,
                 component.scheduledExecutorProvider,
-                signalsAdapter));
+                taskListenersProvider));
     this.urlProvider =
         new AdUrlInfoFactory(cacheProvider);
     this.clientProvider =
@@ -495,11 +495,11 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.cookieProvider =
         ProviderFactory.cached(
             new CookieStoreFactory(component.timeSourceProvider, clientProvider));
-    this.storageProvider =
+    this.storageKeyProvider =
         new StorageKeyFactory(cacheProvider, cookieProvider);
     this.cookieSignalSourceProvider =
         CookieSignalSourceFactory.create(
-            storageProvider,
+            storageKeyProvider,
             component.appSettingsProvider,
             cookieProvider,
             deviceInfoProvider,
@@ -520,30 +520,30 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.bridgeProvider =
         new BridgeSignalSourceFactory(
             component.backgroundExecutorProvider, contextProvider, stringSetProvider);
-    this.contextProvider2 =
+    this.appContextProvider =
         ProviderFactory.cached(
             new AppContextFactory(cacheProvider, contextProvider));
-    this.contextProvider3 =
-        new ContextSignalSourceFactory(contextProvider2, BackgroundExecutorProvider.INSTANCE);
-    this.emptyBundleProvider =
+    this.contextSignalSourceProvider =
+        new ContextSignalSourceFactory(appContextProvider, BackgroundExecutorProvider.INSTANCE);
+    this.emptyBundleSignalSourceProvider =
         new EmptyBundleSignalSourceFactory(stringSetProvider);
-    this.bundleProvider2 =
+    this.extrasBundleProvider =
         new ExtrasBundleFactory(cacheProvider);
     this.extrasSignalSourceProvider =
-        new ExtrasSignalSourceFactory(BackgroundExecutorProvider.INSTANCE, bundleProvider2);
+        new ExtrasSignalSourceFactory(BackgroundExecutorProvider.INSTANCE, extrasBundleProvider);
     this.displaySignalSourceProvider =
         new DisplaySignalSourceFactory(contextProvider, BackgroundExecutorProvider.INSTANCE);
     this.applicationInfoProvider =
-        new ApplicationInfoFactory(contextProvider2);
+        new ApplicationInfoFactory(appContextProvider);
     this.packageInfoProvider =
         ProviderFactory.cached(
-            new PackageInfoFactory(contextProvider2, applicationInfoProvider));
+            new PackageInfoFactory(appContextProvider, applicationInfoProvider));
     this.packageSignalSourceProvider =
         new PackageSignalSourceFactory(applicationInfoProvider, packageInfoProvider);
     this.userAgentSignalSourceProvider =
         new UserAgentSignalSourceFactory(component.applicationContextProvider, userAgentProvider);
     this.configurationSignalSourceProvider =
-        new ConfigurationSignalSourceFactory(ipProvider);
+        new ConfigurationSignalSourceFactory(boundConfigurationProvider);
     this.urlSignalSourceProvider =
         new UrlSignalSourceFactory(BackgroundExecutorProvider.INSTANCE, urlProvider);
     this.deviceSignalSourceProvider =
@@ -559,7 +559,7 @@ public final class AdRendererComponent extends BaseComponent2 {
                 BackgroundExecutorProvider.INSTANCE));
     this.identifierSignalSourceProvider =
         new IdentifierSignalSourceFactory(
-            identifierFutureProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
+            identifierFutureProvider, BackgroundExecutorProvider.INSTANCE);
     this.versionSignalSourceProvider =
         new VersionSignalSourceFactory(
             BackgroundExecutorProvider.INSTANCE, contextProvider, component.versionInfoProvider);
@@ -577,7 +577,7 @@ public final class AdRendererComponent extends BaseComponent2 {
             BackgroundExecutorProvider.INSTANCE, component.clientSettingsProvider);
     this.preferencesSignalSourceProvider =
         new PreferencesSignalSourceFactory(
-            (Provider) BackgroundExecutorProvider.INSTANCE, component.adPreferencesProvider);
+            BackgroundExecutorProvider.INSTANCE, component.adPreferencesProvider);
     this.adapterRegistryProvider =
         ProviderFactory.cached(
             new AdapterRegistryFactory(component.requestQueueProvider));
@@ -587,14 +587,14 @@ public final class AdRendererComponent extends BaseComponent2 {
             component.scheduledExecutorProvider,
             DefaultKeyFactory.INSTANCE,
             component.mediationConfigProvider,
-            contextProvider2,
+            appContextProvider,
             urlProvider,
             adapterRegistryProvider);
     this.scheduledSignalSourceProvider =
         new ScheduledSignalSourceFactory(
             contextProvider,
             component.scheduledExecutorProvider,
-            (Provider) BackgroundExecutorProvider.INSTANCE);
+            BackgroundExecutorProvider.INSTANCE);
     // Twenty-five single sources follow, matching the first count. Two of them come straight from
     // the app component rather than from fields of this class.
     SetFactoryBuilder signalSources = SetFactoryBuilderHelper.builder(25, 0);
@@ -602,8 +602,8 @@ public final class AdRendererComponent extends BaseComponent2 {
     signalSources.individualProviders.add(eventProvider);
     signalSources.individualProviders.add(logProvider);
     signalSources.individualProviders.add(bridgeProvider);
-    signalSources.individualProviders.add(contextProvider3);
-    signalSources.individualProviders.add(emptyBundleProvider);
+    signalSources.individualProviders.add(contextSignalSourceProvider);
+    signalSources.individualProviders.add(emptyBundleSignalSourceProvider);
     signalSources.individualProviders.add(extrasSignalSourceProvider);
     signalSources.individualProviders.add(displaySignalSourceProvider);
     signalSources.individualProviders.add(packageSignalSourceProvider);
@@ -624,16 +624,16 @@ public final class AdRendererComponent extends BaseComponent2 {
     signalSources.individualProviders.add(adapterSignalSourceProvider);
     signalSources.individualProviders.add(scheduledSignalSourceProvider);
     this.signalSourcesProvider = signalSources.build();
-    // The raw (Provider) casts only silence generic checks. A source whose signal type does not
+    // SignalAggregatorFactory takes untyped inputs. A source whose signal type does not
     // fit Signal<Bundle> is not caught at compile time.
     this.signalAggregatorProvider =
         new SignalAggregatorFactory<>(
-            (Provider) BackgroundExecutorProvider.INSTANCE, (Provider) signalSourcesProvider);
+            BackgroundExecutorProvider.INSTANCE, signalSourcesProvider);
     // One provider feeds both RenderRequestFactory and RequestPayloadFutureFactory. It depends on
-    // the task runner from webViewProvider as well as on the aggregated signals.
+    // the task runner from taskRunnerProvider as well as on the aggregated signals.
     this.signalBundleFutureProvider =
         ProviderFactory.cached(
-            new SignalBundleFutureFactory(webViewProvider, signalAggregatorProvider));
+            new SignalBundleFutureFactory(taskRunnerProvider, signalAggregatorProvider));
     this.renderContextProvider =
         new RenderContextFactory(contextProvider);
     this.renderLoaderProvider =
@@ -651,26 +651,26 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.renderAdEventListenerProvider =
         ProviderFactory.cached(
             new RenderAdEventListenerFactory(
-                renderRequestTrackerProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                renderRequestTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     // The two collections are the network and registry sets built earlier, and the four single
     // listeners are the device-info, request, collector and render listeners.
     SetFactoryBuilder adEventListeners = SetFactoryBuilderHelper.builder(4, 2);
-    adEventListeners.individualProviders.add(bundleProvider);
-    adEventListeners.individualProviders.add(rendererProvider);
-    adEventListeners.individualProviders.add(collectorProvider);
-    adEventListeners.collectionProviders.add(setCollectorProvider);
-    adEventListeners.collectionProviders.add(emptySetProvider);
+    adEventListeners.individualProviders.add(deviceInfoAdEventListenerProvider);
+    adEventListeners.individualProviders.add(requestAdEventListenerProvider);
+    adEventListeners.individualProviders.add(collectorAdEventListenerProvider);
+    adEventListeners.collectionProviders.add(networkAdEventListenersProvider);
+    adEventListeners.collectionProviders.add(registryAdEventListenersProvider);
     adEventListeners.individualProviders.add(renderAdEventListenerProvider);
     this.adEventListenersProvider = adEventListeners.build();
     this.adEventDispatcherProvider =
         ProviderFactory.cached(
             new AdEventDispatcherFactory(rendererRegistry, adEventListenersProvider));
-    // requestProvider backs the ad-event, impression, click, left-application, video and load
+    // requestTrackerProvider backs ad-event, impression, click, left-application, video and load
     // listeners, all paired with the background executor.
     this.requestImpressionListenerProvider =
         ProviderFactory.cached(
             new RequestImpressionListenerFactory(
-                requestProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                requestTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     // settingsStoreProvider is passed into the impression reporter, the request payload and the
     // content-url opted-out handler.
     this.settingsStoreProvider = new SettingsStoreFactory(executorProvider, packageNameProvider);
@@ -688,13 +688,13 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.collectorImpressionListenerProvider =
         ProviderFactory.cached(
             new CollectorImpressionListenerFactory(
-                signalCollectorProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                signalCollectorProvider, BackgroundExecutorProvider.INSTANCE));
     this.locationImpressionTrackerProvider =
         new LocationImpressionTrackerFactory(contextProvider, component.locationSourceProvider);
     this.locationImpressionListenerProvider =
         ProviderFactory.cached(
             new LocationImpressionListenerFactory(
-                locationImpressionTrackerProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                locationImpressionTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     // createRenderers reads this provider only through ProviderFactory.lazy and never calls get()
     // on it directly.
     this.webViewRendererProvider =
@@ -706,11 +706,11 @@ public final class AdRendererComponent extends BaseComponent2 {
             component.rendererFlagsProvider,
             component.rendererLimitsProvider);
     this.appIdFutureProvider =
-        ProviderFactory.cached(new AppIdFutureFactory(webViewProvider, contextProvider2));
+        ProviderFactory.cached(new AppIdFutureFactory(taskRunnerProvider, appContextProvider));
     this.requestPayloadFutureProvider =
         ProviderFactory.cached(
             RequestPayloadFutureFactory.create(
-                webViewProvider,
+                taskRunnerProvider,
                 signalBundleFutureProvider,
                 component.versionInfoProvider,
                 applicationInfoProvider,
@@ -719,7 +719,7 @@ public final class AdRendererComponent extends BaseComponent2 {
                 packageInfoProvider,
                 appIdFutureProvider,
                 settingsStoreProvider,
-                executorProvider2));
+                executorNameProvider));
     this.contentUrlOptedOutHandlerProvider =
         ProviderFactory.cached(new ContentUrlOptedOutHandlerFactory(settingsStoreProvider));
     this.renderingTrackerProvider =
@@ -732,13 +732,13 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.adResponseLoaderProvider =
         ProviderFactory.cached(
             AdResponseLoaderFactory.create(
-                (Provider) BackgroundExecutorProvider.INSTANCE,
+                BackgroundExecutorProvider.INSTANCE,
                 component.responseCacheProvider,
                 renderingTrackerProvider,
                 component.versionInfoProvider,
-                storageProvider,
+                storageKeyProvider,
                 component.appSettingsProvider,
-                contextProvider2,
+                appContextProvider,
                 requestInfoProvider,
                 component.timeSourceProvider,
                 component.identifierSourceProvider));
@@ -748,27 +748,27 @@ public final class AdRendererComponent extends BaseComponent2 {
     // only be resolved after construction finishes.
     this.componentProvider = InstanceProvider.of(this);
     this.rtbInterstitialPresenterProvider =
-        new RtbInterstitialPresenterFactory(contextProvider2, componentProvider);
+        new RtbInterstitialPresenterFactory(appContextProvider, componentProvider);
     // Built from the same adapterRegistryProvider as the adapter signal source, so both read one
     // registry provider.
     this.adapterLookupProvider = new AdapterLookupFactory(adapterRegistryProvider);
     this.rtbInterstitialRendererProvider =
         new RtbInterstitialRendererFactory(
-            webViewProvider,
+            taskRunnerProvider,
             component.backgroundExecutorProvider,
             rtbInterstitialPresenterProvider,
             adapterLookupProvider);
     this.thirdPartyPresenterProvider =
         new ThirdPartyAdapterPresenterFactory(
-            contextProvider2,
+            appContextProvider,
             component.versionInfoProvider,
             componentProvider,
-            (Provider) BackgroundExecutorProvider.INSTANCE);
+            BackgroundExecutorProvider.INSTANCE);
     this.thirdPartyRendererProvider =
         new ThirdPartyRendererFactory<>(
-            webViewProvider,
-            (Provider) component.backgroundExecutorProvider,
-            (Provider) component.mediationAdapterLoaderProvider,
+            taskRunnerProvider,
+            component.backgroundExecutorProvider,
+            component.mediationAdapterLoaderProvider,
             thirdPartyPresenterProvider);
     this.eventReporterProvider =
         new EventReporterFactory(component.eventReporterSourceProvider);
@@ -776,7 +776,7 @@ public final class AdRendererComponent extends BaseComponent2 {
         ProviderFactory.cached(
             AdWebViewCreatorFactory.create(
                 WebViewOptionsFactory.INSTANCE,
-                contextProvider2,
+                appContextProvider,
                 urlProvider,
                 component.identifierSourceProvider,
                 component.versionInfoProvider,
@@ -786,7 +786,7 @@ public final class AdRendererComponent extends BaseComponent2 {
                 AdWebViewStateFactory.INSTANCE));
     this.firstPartyRendererProvider =
         new FirstPartyRendererFactory(
-            contextProvider2,
+            appContextProvider,
             component.versionInfoProvider,
             urlProvider,
             component.uiExecutorProvider,
@@ -797,16 +797,16 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.customRenderDelegateProvider =
         CustomRenderDelegateFactory.create(idProvider);
     this.customRenderPresenterProvider =
-        new CustomRenderPresenterFactory(contextProvider2, componentProvider);
+        new CustomRenderPresenterFactory(appContextProvider, componentProvider);
     this.customRendererProvider =
         new CustomRendererFactory<>(
-            webViewProvider,
-            (Provider) component.backgroundExecutorProvider,
+            taskRunnerProvider,
+            component.backgroundExecutorProvider,
             customRenderDelegateProvider,
             customRenderPresenterProvider);
     this.customTabsRendererProvider =
         new CustomTabsRendererFactory(
-            contextProvider2,
+            appContextProvider,
             component.uiExecutorProvider,
             componentProvider,
             component.clientSettingsProvider);
@@ -855,7 +855,7 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.requestClickListenerProvider =
         ProviderFactory.cached(
             new RequestClickListenerFactory(
-                requestProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                requestTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     // Clicks reach only the request tracker listener.
     SetFactoryBuilder clickListeners = SetFactoryBuilderHelper.builder(1, 0);
     clickListeners.individualProviders.add(requestClickListenerProvider);
@@ -864,14 +864,14 @@ public final class AdRendererComponent extends BaseComponent2 {
         ProviderFactory.cached(new ClickDispatcherFactory(clickListenersProvider));
     this.networkClosedListenersProvider =
         new NetworkClosedListenersFactory(
-            signalsHolder, networkProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
+            signalsHolder, networkProvider, BackgroundExecutorProvider.INSTANCE);
     this.registryClosedListenersProvider =
         new RegistryClosedListenersFactory(rendererRegistry);
     this.cookieOpenedListenerProvider =
         new CookieOpenedListenerFactory(appContext, cookieProvider);
     this.networkOpenedListenersProvider =
         new NetworkOpenedListenersFactory(
-            signalsHolder, networkProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
+            signalsHolder, networkProvider, BackgroundExecutorProvider.INSTANCE);
     this.registryOpenedListenersProvider =
         new RegistryOpenedListenersFactory(rendererRegistry);
     this.openedEventTrackerProvider =
@@ -883,10 +883,10 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.requestLeftApplicationListenerProvider =
         ProviderFactory.cached(
             new RequestLeftApplicationListenerFactory(
-                requestProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                requestTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     this.networkLeftApplicationListenersProvider =
         new NetworkLeftApplicationListenersFactory(
-            signalsHolder, networkProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
+            signalsHolder, networkProvider, BackgroundExecutorProvider.INSTANCE);
     this.registryLeftApplicationListenersProvider =
         new RegistryLeftApplicationListenersFactory(rendererRegistry);
     this.cookieVideoEventListenerProvider =
@@ -894,10 +894,10 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.requestVideoEventListenerProvider =
         ProviderFactory.cached(
             new RequestVideoEventListenerFactory(
-                requestProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                requestTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     this.networkVideoEventListenersProvider =
         new NetworkVideoEventListenersFactory(
-            signalsHolder, networkProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
+            signalsHolder, networkProvider, BackgroundExecutorProvider.INSTANCE);
     this.registryVideoEventListenersProvider =
         new RegistryVideoEventListenersFactory(rendererRegistry);
     this.registryAppEventListenersProvider =
@@ -907,14 +907,14 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.requestLoadListenerProvider =
         ProviderFactory.cached(
             new RequestLoadListenerFactory(
-                requestProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                requestTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     this.collectorLoadListenerProvider =
         ProviderFactory.cached(
             new CollectorLoadListenerFactory(
-                signalCollectorProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                signalCollectorProvider, BackgroundExecutorProvider.INSTANCE));
     this.networkLoadListenersProvider =
         new NetworkLoadListenersFactory(
-            signalsHolder, networkProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
+            signalsHolder, networkProvider, BackgroundExecutorProvider.INSTANCE);
     this.registryLoadListenersProvider =
         new RegistryLoadListenersFactory(rendererRegistry);
     this.registryExtraLoadListenersProvider =
@@ -922,10 +922,10 @@ public final class AdRendererComponent extends BaseComponent2 {
     this.renderLoadListenerProvider =
         ProviderFactory.cached(
             new RenderLoadListenerFactory(
-                renderRequestTrackerProvider, (Provider) BackgroundExecutorProvider.INSTANCE));
+                renderRequestTrackerProvider, BackgroundExecutorProvider.INSTANCE));
     this.networkMetadataListenersProvider =
         new NetworkMetadataListenersFactory(
-            signalsHolder, networkProvider, (Provider) BackgroundExecutorProvider.INSTANCE);
+            signalsHolder, networkProvider, BackgroundExecutorProvider.INSTANCE);
     this.registryMetadataListenersProvider =
         new RegistryMetadataListenersFactory(rendererRegistry);
     // Metadata listeners come only from the network and registry sets. There is no single
@@ -1002,7 +1002,7 @@ public final class AdRendererComponent extends BaseComponent2 {
             new WebViewRenderTask(
                 MainExecutorProvider.executor(),
                 BackgroundExecutorProvider.executor(),
-                ModuleMethods.loaderConfig(contextProvider2.get()),
+                ModuleMethods.loaderConfig(appContextProvider.get()),
                 ProviderFactory.lazy(webViewRendererProvider)),
             BackgroundExecutorProvider.executor(),
             component.scheduledExecutorProvider.get(),
@@ -1015,10 +1015,10 @@ public final class AdRendererComponent extends BaseComponent2 {
             BackgroundExecutorProvider.executor());
     Provider<ResultFuture<RequestPayload>> requestPayloads = requestPayloadFutureProvider;
     AdUrlInfo adUrlInfo = AdUrlInfoFactory.adUrlInfoOf(cacheProvider);
-    // taskRunner goes to the pipeline. The response processor gets its own webViewProvider.get()
+    // taskRunner goes to the pipeline. The response processor gets its own taskRunnerProvider.get()
     // call below.
-    TaskRunner taskRunner = webViewProvider.get();
-    SetCookieHandler setCookieHandler = new SetCookieHandler(contextProvider2.get());
+    TaskRunner taskRunner = taskRunnerProvider.get();
+    SetCookieHandler setCookieHandler = new SetCookieHandler(appContextProvider.get());
     RenderInBrowserHandler renderInBrowserHandler =
         new RenderInBrowserHandler(component.clientSettingsProvider.get());
     // storeSetting and contentVerticalOptedOutSetting each get the result of a separate
@@ -1040,7 +1040,7 @@ public final class AdRendererComponent extends BaseComponent2 {
     SettingHandlerRegistry handlerRegistry = new SettingHandlerRegistry(handlers);
     AdResponseProcessor responseProcessor =
         ModuleMethods.responseProcessor(
-            webViewProvider.get(),
+            taskRunnerProvider.get(),
             renderingTrackerProvider.get(),
             adEventDispatcherProvider.get(),
             adResponseLoaderProvider.get(),

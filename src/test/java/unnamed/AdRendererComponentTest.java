@@ -57,7 +57,7 @@ public class AdRendererComponentTest {
     assertNotSame(pipeline, next);
     ImpressionDispatcher dispatcher = (ImpressionDispatcher) part(part(pipeline, 0), 0);
     assertNotSame(dispatcher, part(part(next, 0), 0));
-    assertEquals(Arrays.asList(component.cookieProvider.get(), component.requestProvider.get(), component.impressionReporterProvider.get(),
+    assertEquals(Arrays.asList(component.cookieProvider.get(), component.requestTrackerProvider.get(), component.impressionReporterProvider.get(),
             component.signalCollectorProvider.get(), component.networkProvider.get(), component.locationImpressionListenerProvider.get().listener),
         ((ListenerSet<?>) dispatcher.parts.get(0)).stream().map(entry -> ((ListenerEntry<?>) entry).listener).collect(Collectors.toList()));
     assertNotSame(part(pipeline, 5), part(next, 5));
