@@ -54,49 +54,49 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<EventReporter> eventReporterProvider;
 
-  public Provider<ListenerBinding<AdEventListener>> clientSetProvider;
+  public Provider<ListenerBinding<AdEventListener>> reporterAdEventBinding;
 
   public Provider<SettingsStore> settingsStoreProvider;
 
   public Provider<RequestSender> requestSenderProvider;
 
-  public Provider<ListenerBinding<AdEventListener>> browserSetProvider;
+  public Provider<ListenerBinding<AdEventListener>> httpAdEventBinding;
 
-  public Provider<SignalsStore> adapterProvider;
+  public Provider<SignalsStore> signalsStoreProvider;
 
-  public Provider<SignalsListener> bridgeProvider;
+  public Provider<SignalsListener> signalsListenerProvider;
 
-  public Provider<ListenerBinding<AdEventListener>> appSetProvider;
+  public Provider<ListenerBinding<AdEventListener>> signalsAdEventBinding;
 
-  public Provider<SignalsTracker> rendererSetProvider;
+  public Provider<SignalsTracker> signalsTrackerProvider;
 
   public Provider networkProvider;
 
-  public Provider<ListenerBinding<AdEventListener>> frameSetProvider;
+  public Provider<ListenerBinding<AdEventListener>> networkAdEventBinding;
 
   public Provider<Context> appContextProvider;
 
-  public Provider<RenderOptions> connectionProvider;
+  public Provider<RenderOptions> renderOptionsProvider;
 
   public Provider<ViewTracker> viewProvider;
 
-  public Provider<StageHandler> signalsRenderer;
+  public Provider<StageHandler> signalsStageHandler;
 
-  public Provider<StageHandler> browserRenderer;
+  public Provider<StageHandler> rendererStageHandler;
 
   public Provider<Map<RequestStage, StageHandler>> renderersByType;
 
-  public Provider<StageHandlerRegistry> rendererFactory;
+  public Provider<StageHandlerRegistry> stageHandlerRegistry;
 
   public Provider<Set<ListenerBinding<StageListener>>> rendererSet;
 
-  public Provider resourceTypes;
+  public Provider watcherSet;
 
   public Provider<SignalsWatcher> watcherProvider;
 
   public Provider<ListenerBinding<StageListener>> watcherStageBinding;
 
-  public Provider<Set<ListenerBinding<StageListener>>> cachedSetProvider;
+  public Provider<Set<ListenerBinding<StageListener>>> signalsStageSet;
 
   public Provider<ViewStageListener> viewFactory;
 
@@ -106,13 +106,13 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider eventSource;
 
-  public Provider<TaskTracker> executorProvider2;
+  public Provider<TaskTracker> taskTrackerProvider;
 
   public Provider<ApplicationInfo> appInfoProvider;
 
   public Provider<PackageInfo> packageInfoProvider;
 
-  public Provider<PackageSignalSource> licenseProvider;
+  public Provider<PackageSignalSource> packageSignalProvider;
 
   public Provider<String> versionProvider;
 
@@ -120,21 +120,21 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<AdsSignalSource> adsProvider;
 
-  public Provider<DeviceSignalSource> adsAllocator;
+  public Provider<DeviceSignalSource> deviceSignalProvider;
 
-  public Provider<RequestInfoSignalSource> adsFactory;
+  public Provider<RequestInfoSignalSource> requestInfoSignalProvider;
 
-  public Provider<RendererConfig> identityProvider;
+  public Provider<RendererConfig> rendererConfigProvider;
 
   public Provider<Set<String>> rendererNamesProvider;
 
   public Provider<Set<String>> supportedRenderersProvider;
 
-  public Provider<RendererSignalSource> settingsFactory;
+  public Provider<RendererSignalSource> rendererSignalProvider;
 
-  public Provider<ContextSignalSource> headerProvider;
+  public Provider<ContextSignalSource> contextSignalProvider;
 
-  public Provider permissionProvider;
+  public Provider rendererListSignalProvider;
 
   public Provider<Bundle> bundleProvider;
 
@@ -172,7 +172,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<CacheStore> hashProvider;
 
-  public Provider<CacheSignalSource> cookieProvider;
+  public Provider<CacheSignalSource> cacheSignalProvider;
 
   public Provider<PingSignalSource> pingProvider;
 
@@ -188,7 +188,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<UrlOptOutSetting> assetProvider;
 
-  public Provider<LoadMonitor> fileProvider;
+  public Provider<LoadMonitor> loadMonitorProvider;
 
   public Provider<ListenerBinding<AdClickListener>> callbackProvider;
 
@@ -212,17 +212,17 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<Set<ListenerBinding<AdClickListener>>> listenerSet;
 
-  public Provider<ClickDispatcher> taskProvider;
+  public Provider<ClickDispatcher> clickDispatcherProvider;
 
   public Provider<RequestSource> clientProvider;
 
-  public Provider<AdFetcher> adapterSetProvider;
+  public Provider<AdFetcher> adFetcherProvider;
 
   public Provider<RendererConfigModule> configHolder;
 
   public Provider<CacheProvider.Settings> optionsProvider;
 
-  public Provider<RendererRegistry> auctionProvider;
+  public Provider<RendererRegistry> rendererRegistryProvider;
 
   public Provider<RecursiveNativeRenderer> auctionRenderer;
 
@@ -230,11 +230,11 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<BaseRendererComponent> rendererProvider;
 
-  public Provider<ThirdPartyAdapter> rendererRegistry;
+  public Provider<ThirdPartyAdapter> thirdPartyAdapterProvider;
 
   public Provider<MediationRenderer<RenderableAd, MediationAdapter, AdapterListener>> thirdPartyRenderer;
 
-  public Provider<AdapterCache> thirdPartyFactory;
+  public Provider<AdapterCache> adapterCacheProvider;
 
   public Provider<RtbAdapterLoader> rtbFactory;
 
@@ -248,11 +248,11 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<ClickTracker> nativeFactory;
 
-  public Provider<NativeWebViewLoader> nativeCache;
+  public Provider<NativeWebViewLoader> webViewLoaderProvider;
 
-  public Provider<NativeJsEngine> nativeCacheProvider;
+  public Provider<NativeJsEngine> jsEngineProvider;
 
-  public Provider<NativeAdBuilder> nativeRegistry;
+  public Provider<NativeAdBuilder> nativeAdBuilderProvider;
 
   public Provider<NativeAssetValidator> nativeHandler;
 
@@ -264,7 +264,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<AdResponseHandler<AdResponse>> firstPartyProvider;
 
-  public Provider rendererMapProvider;
+  public Provider rendererSelectorProvider;
 
   public Provider<ListenerBinding<AdLoadedListener>> dataProvider;
 
@@ -274,7 +274,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<AdRequestAssembler> requestAssemblerProvider;
 
-  public Provider<AdRequestJob<AdRequestPayload>> adsComponentProvider;
+  public Provider<AdRequestJob<AdRequestPayload>> requestJobProvider;
 
   public Provider<Set<ListenerBinding<AdOpenedListener>>> signalsOpenedSet;
 
@@ -408,7 +408,7 @@ public final class RendererComponent extends BaseRendererComponent {
         ProviderFactory.memoize(new EventReporterFactory(dispatcherProvider, sessionInfoProvider));
     // Reporter, HTTP, signals and network bindings are memoized so that each ad loader built by
     // adLoader() reuses the same binding objects instead of registering new ones.
-    clientSetProvider =
+    reporterAdEventBinding =
         ProviderFactory.memoize(
             new ReporterAdEventBindingFactory(
                 eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
@@ -423,29 +423,29 @@ public final class RendererComponent extends BaseRendererComponent {
                 appComponent.versionInfoProvider,
                 settingsStoreProvider,
                 appComponent.senderConfigProvider));
-    browserSetProvider =
+    httpAdEventBinding =
         ProviderFactory.memoize(new HttpAdEventBindingFactory(httpModule, requestSenderProvider));
 
-    adapterProvider =
+    signalsStoreProvider =
         ProviderFactory.memoize(new SignalsStoreFactory(appComponent.signalsConfigProvider));
-    bridgeProvider =
+    signalsListenerProvider =
         ProviderFactory.memoize(
-            new SignalsListenerFactory(adapterProvider, appComponent.signalsConfigProvider));
-    appSetProvider =
+            new SignalsListenerFactory(signalsStoreProvider, appComponent.signalsConfigProvider));
+    signalsAdEventBinding =
         ProviderFactory.memoize(
             new SignalsAdEventBindingFactory(
-                bridgeProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                signalsListenerProvider, BackgroundExecutorFactory.INSTANCE));
 
-    // rendererSetProvider is a single memoized tracker. It is shared by every Signals*SetFactory
+    // signalsTrackerProvider is a single memoized tracker. It is shared by every Signals*SetFactory
     // below and by adLoader(), so all event kinds from this component reach the same tracker.
-    rendererSetProvider =
+    signalsTrackerProvider =
         ProviderFactory.memoize(
             new SignalsTrackerFactory(
                 appComponent.signalsSourceProvider, appComponent.adSettingsProvider));
 
     networkProvider =
         new NetworkListenerFactory(contextProvider, appComponent.connectivityInfoProvider);
-    frameSetProvider =
+    networkAdEventBinding =
         ProviderFactory.memoize(
             new NetworkAdEventBindingFactory(
                 networkProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
@@ -453,7 +453,7 @@ public final class RendererComponent extends BaseRendererComponent {
     appContextProvider =
         ProviderFactory.memoize(new AppContextFactory(cacheProvider, contextProvider));
 
-    connectionProvider =
+    renderOptionsProvider =
         RenderOptionsFactory.create(
             appComponent.applicationContextProvider,
             appComponent.backgroundExecutorProvider,
@@ -464,31 +464,31 @@ public final class RendererComponent extends BaseRendererComponent {
 
     viewProvider = ProviderFactory.memoize(ViewTrackerFactory.INSTANCE);
 
-    signalsRenderer = ProviderFactory.memoize(SignalsStageHandlerFactory.INSTANCE);
-    browserRenderer = ProviderFactory.memoize(RendererStageHandlerFactory.INSTANCE);
+    signalsStageHandler = ProviderFactory.memoize(SignalsStageHandlerFactory.INSTANCE);
+    rendererStageHandler = ProviderFactory.memoize(RendererStageHandlerFactory.INSTANCE);
 
     // Stage handlers keyed by request stage.
     MapProviderBuilder stageHandlers = MapProviderFactory.builder(2);
-    stageHandlers.put(RequestStage.SIGNALS, signalsRenderer);
-    stageHandlers.put(RequestStage.RENDERER, browserRenderer);
+    stageHandlers.put(RequestStage.SIGNALS, signalsStageHandler);
+    stageHandlers.put(RequestStage.RENDERER, rendererStageHandler);
     renderersByType = stageHandlers.build();
 
-    rendererFactory = new StageHandlerRegistryFactory(dispatcherProvider, renderersByType);
+    stageHandlerRegistry = new StageHandlerRegistryFactory(dispatcherProvider, renderersByType);
     rendererSet =
         ProviderFactory.memoize(
             new StageHandlerBindingsFactory(
-                (Provider) BackgroundExecutorFactory.INSTANCE, rendererFactory));
+                BackgroundExecutorFactory.INSTANCE, stageHandlerRegistry));
 
     // This is a set with exactly one default watcher and no collection contributions, hence
     // builder(1, 0).
     SetProviderBuilder watchers = SetProviderFactory.builder(1, 0);
     watchers.individualProviders.add(DefaultWatcherFactory.INSTANCE);
-    resourceTypes = watchers.build();
+    watcherSet = watchers.build();
 
     watcherProvider =
         ProviderFactory.memoize(
             new SignalsWatcherFactory(
-                adapterProvider, resourceTypes, appComponent.timeSourceProvider));
+                signalsStoreProvider, watcherSet, appComponent.timeSourceProvider));
     watcherStageBinding =
         ProviderFactory.memoize(
             new WatcherStageBindingFactory(
@@ -496,31 +496,31 @@ public final class RendererComponent extends BaseRendererComponent {
 
     // This is not memoized, so the signals stage bindings are rebuilt from signalsHolder on each
     // get().
-    cachedSetProvider =
+    signalsStageSet =
         new SignalsStageSetFactory(
-            signalsHolder, rendererSetProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
 
     viewFactory = new ViewStageListenerFactory(viewProvider);
     viewSetProvider =
         ProviderFactory.memoize(
             new ViewStageBindingFactory(viewFactory, (Provider) BackgroundExecutorFactory.INSTANCE));
 
-    // This uses two collection providers (rendererSet and cachedSetProvider) and two single
+    // This uses two collection providers (rendererSet and signalsStageSet) and two single
     // bindings (watcherStageBinding and viewSetProvider). That matches builder(2, 2). Any of the
     // collection providers may contribute an empty set.
     SetProviderBuilder stageListeners = SetProviderFactory.builder(2, 2);
     stageListeners.collectionProviders.add(rendererSet);
     stageListeners.individualProviders.add(watcherStageBinding);
-    stageListeners.collectionProviders.add(cachedSetProvider);
+    stageListeners.collectionProviders.add(signalsStageSet);
     stageListeners.individualProviders.add(viewSetProvider);
     viewSet = stageListeners.build();
 
     eventSource = new StageEventSourceFactory(viewSet);
 
-    // executorProvider2 is the shared task tracker. The signals bundle, the string result, the
+    // taskTrackerProvider is the shared task tracker. The signals bundle, the string result, the
     // request parcel, both mediation renderers and every ad loader use this one instance through
     // memoize.
-    executorProvider2 =
+    taskTrackerProvider =
         ProviderFactory.memoize(
             new TaskTrackerFactory(
                 BackgroundExecutorFactory.INSTANCE,
@@ -533,7 +533,7 @@ public final class RendererComponent extends BaseRendererComponent {
     packageInfoProvider =
         ProviderFactory.memoize(new PackageInfoFactory(appContextProvider, appInfoProvider));
 
-    licenseProvider =
+    packageSignalProvider =
         new PackageSignalSourceFactory(
             BackgroundExecutorFactory.INSTANCE,
             requestInfoProvider,
@@ -555,17 +555,17 @@ public final class RendererComponent extends BaseRendererComponent {
             storageProvider,
             requestInfoProvider);
 
-    adsAllocator =
+    deviceSignalProvider =
         new DeviceSignalSourceFactory(
             appComponent.deviceSignalSourceProvider,
             requestInfoProvider,
             contextProvider,
             appComponent.deviceIdStoreProvider);
 
-    adsFactory = new RequestInfoSignalSourceFactory(requestInfoProvider);
+    requestInfoSignalProvider = new RequestInfoSignalSourceFactory(requestInfoProvider);
 
-    identityProvider = RendererConfigFactory.create(configModule);
-    rendererNamesProvider = new RendererNamesFactory(identityProvider);
+    rendererConfigProvider = RendererConfigFactory.create(configModule);
+    rendererNamesProvider = new RendererNamesFactory(rendererConfigProvider);
 
     // The supported renderer names are the configured names plus one default name, giving one
     // collection and one single provider. The default is added alongside the configured names
@@ -575,14 +575,14 @@ public final class RendererComponent extends BaseRendererComponent {
     rendererNames.individualProviders.add(DefaultRendererNameFactory.INSTANCE);
     supportedRenderersProvider = rendererNames.build();
 
-    settingsFactory =
+    rendererSignalProvider =
         new RendererSignalSourceFactory(
             appComponent.taskExecutorProvider, contextProvider, supportedRenderersProvider);
 
-    headerProvider =
+    contextSignalProvider =
         new ContextSignalSourceFactory(appContextProvider, BackgroundExecutorFactory.INSTANCE);
 
-    permissionProvider = new RendererListSignalSourceFactory(supportedRenderersProvider);
+    rendererListSignalProvider = new RendererListSignalSourceFactory(supportedRenderersProvider);
 
     bundleProvider = new ExtrasBundleFactory(cacheProvider);
 
@@ -647,7 +647,7 @@ public final class RendererComponent extends BaseRendererComponent {
     hashProvider =
         ProviderFactory.memoize(new CacheStoreFactory(appComponent.cacheSettingsProvider));
 
-    cookieProvider =
+    cacheSignalProvider =
         CacheSignalSourceFactory.create(
             BackgroundExecutorFactory.INSTANCE,
             appComponent.scheduledExecutorProvider,
@@ -665,13 +665,13 @@ public final class RendererComponent extends BaseRendererComponent {
 
     // Signal sources that contribute to the request bundle.
     SetProviderBuilder signalSources = SetProviderFactory.builder(26, 0);
-    signalSources.individualProviders.add(licenseProvider);
+    signalSources.individualProviders.add(packageSignalProvider);
     signalSources.individualProviders.add(adsProvider);
-    signalSources.individualProviders.add(adsAllocator);
-    signalSources.individualProviders.add(adsFactory);
-    signalSources.individualProviders.add(settingsFactory);
-    signalSources.individualProviders.add(headerProvider);
-    signalSources.individualProviders.add(permissionProvider);
+    signalSources.individualProviders.add(deviceSignalProvider);
+    signalSources.individualProviders.add(requestInfoSignalProvider);
+    signalSources.individualProviders.add(rendererSignalProvider);
+    signalSources.individualProviders.add(contextSignalProvider);
+    signalSources.individualProviders.add(rendererListSignalProvider);
     signalSources.individualProviders.add(extrasSignalProvider);
     signalSources.individualProviders.add(systemSignalProvider);
     signalSources.individualProviders.add(appInfoSignalProvider);
@@ -691,7 +691,7 @@ public final class RendererComponent extends BaseRendererComponent {
     signalSources.individualProviders.add(timeSignalProvider);
     signalSources.individualProviders.add(browserSignalProvider);
     signalSources.individualProviders.add(deviceIdSignalProvider);
-    signalSources.individualProviders.add(cookieProvider);
+    signalSources.individualProviders.add(cacheSignalProvider);
     signalSources.individualProviders.add(pingProvider);
     receiverSet = signalSources.build();
 
@@ -704,17 +704,17 @@ public final class RendererComponent extends BaseRendererComponent {
     // request parcel and the view preloader.
     bundleReceiver =
         ProviderFactory.memoize(
-            new SignalsBundleFactory(executorProvider2, signalAggregatorProvider));
+            new SignalsBundleFactory(taskTrackerProvider, signalAggregatorProvider));
 
     stringReceiver =
-        ProviderFactory.memoize(new StringResultFactory(executorProvider2, appContextProvider));
+        ProviderFactory.memoize(new StringResultFactory(taskTrackerProvider, appContextProvider));
 
     // The request parcel is assembled once per component from the shared bundle and string
     // results.
     requestParcelProvider =
         ProviderFactory.memoize(
             RequestParcelFactory.create(
-                executorProvider2,
+                taskTrackerProvider,
                 bundleReceiver,
                 appComponent.versionInfoProvider,
                 appInfoProvider,
@@ -727,7 +727,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
     assetProvider = ProviderFactory.memoize(new UrlOptOutSettingFactory(settingsStoreProvider));
 
-    fileProvider =
+    loadMonitorProvider =
         ProviderFactory.memoize(
             new LoadMonitorFactory(bannerModule, appComponent.timeSourceProvider));
 
@@ -741,14 +741,15 @@ public final class RendererComponent extends BaseRendererComponent {
     handlerProvider =
         ProviderFactory.memoize(
             new SignalsClickBindingFactory(
-                bridgeProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                signalsListenerProvider, BackgroundExecutorFactory.INSTANCE));
 
     handlerSet =
         new SignalsClickSetFactory(
-            signalsHolder, rendererSetProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
 
     // These registry-backed sets all come from bannerModule, the RendererRegistry passed to the
-    // constructor. fileProvider, taskProvider and auctionProvider read from the same registry.
+    // constructor. loadMonitorProvider, clickDispatcherProvider and rendererRegistryProvider read
+    // from the same registry.
     observerSet = new RegistryClickSetFactory(bannerModule);
 
     mediaProvider = new ViewCacheFactory(contextProvider);
@@ -775,16 +776,17 @@ public final class RendererComponent extends BaseRendererComponent {
 
     // The click dispatcher fans out to every binding in listenerSet, which has six contributors
     // with the two sets expanded.
-    taskProvider = ProviderFactory.memoize(new ClickDispatcherFactory(bannerModule, listenerSet));
+    clickDispatcherProvider =
+        ProviderFactory.memoize(new ClickDispatcherFactory(bannerModule, listenerSet));
 
     clientProvider = new RequestSourceFactory(cacheProvider);
 
-    adapterSetProvider =
+    adFetcherProvider =
         ProviderFactory.memoize(
             AdFetcherFactory.create(
                 (Provider) BackgroundExecutorFactory.INSTANCE,
                 appComponent.fetchConfigProvider,
-                fileProvider,
+                loadMonitorProvider,
                 appComponent.versionInfoProvider,
                 versionProvider,
                 appComponent.requestConfigurationProvider,
@@ -797,11 +799,14 @@ public final class RendererComponent extends BaseRendererComponent {
 
     optionsProvider = new CacheProviderSettingsFactory(cacheProvider);
 
-    auctionProvider = new RendererRegistryFactory(bannerModule);
+    rendererRegistryProvider = new RendererRegistryFactory(bannerModule);
 
     auctionRenderer =
         new RecursiveNativeRendererFactory(
-            appComponent.adSettingsProvider, configHolder, optionsProvider, auctionProvider);
+            appComponent.adSettingsProvider,
+            configHolder,
+            optionsProvider,
+            rendererRegistryProvider);
 
     // This map has exactly one entry. The key string is what the renderer selector receives
     // alongside rtbRendererMap and firstPartyRendererMap.
@@ -816,28 +821,31 @@ public final class RendererComponent extends BaseRendererComponent {
     nativeRendererMap = nativeRenderers.build();
 
     // This exposes this component, while it is still being constructed, as a provider to the
-    // renderer factories below. It must be assigned before rendererRegistry, rtbFactory and
-    // firstPartyRenderer are built, or they would capture null.
+    // renderer factories below. It must be assigned before thirdPartyAdapterProvider, rtbFactory
+    // and firstPartyRenderer are built, or they would capture null.
     rendererProvider = InstanceFactory.of(this);
 
-    rendererRegistry =
+    thirdPartyAdapterProvider =
         new ThirdPartyAdapterFactory(
             appContextProvider, rendererProvider, appComponent.backgroundExecutorProvider);
 
     thirdPartyRenderer =
         new MediationRendererFactory<>(
-            executorProvider2,
+            taskTrackerProvider,
             appComponent.taskExecutorProvider,
             appComponent.mediationConfigProvider,
-            rendererRegistry);
+            thirdPartyAdapterProvider);
 
-    thirdPartyFactory = new AdapterCacheFactory(hashProvider);
+    adapterCacheProvider = new AdapterCacheFactory(hashProvider);
 
     rtbFactory = new RtbAdapterLoaderFactory(appContextProvider, rendererProvider);
 
     rtbRenderer =
         new MediationRendererFactory<>(
-            executorProvider2, appComponent.taskExecutorProvider, thirdPartyFactory, rtbFactory);
+            taskTrackerProvider,
+            appComponent.taskExecutorProvider,
+            adapterCacheProvider,
+            rtbFactory);
 
     MapProviderBuilder mediationRenderers = MapProviderFactory.builder(2);
     // This checks the key and the provider for null before putting them into the entries map.
@@ -870,9 +878,9 @@ public final class RendererComponent extends BaseRendererComponent {
 
     nativeFactory = new ClickTrackerFactory(appComponent.clickTrackerProvider);
 
-    // The web view loader is memoized and feeds nativeCacheProvider. The native JS engine
+    // The web view loader is memoized and feeds jsEngineProvider. The native JS engine
     // therefore wraps the same loader for every native ad built from this component.
-    nativeCache =
+    webViewLoaderProvider =
         ProviderFactory.memoize(
             NativeWebViewLoaderFactory.create(
                 WebViewDefaultsFactory.INSTANCE,
@@ -885,17 +893,17 @@ public final class RendererComponent extends BaseRendererComponent {
                 nativeFactory,
                 NativeDefaultsFactory.INSTANCE));
 
-    nativeCacheProvider =
+    jsEngineProvider =
         ProviderFactory.memoize(
             new NativeJsEngineFactory(
                 appContextProvider,
                 requestInfoProvider,
                 appComponent.backgroundExecutorProvider,
-                nativeCache));
+                webViewLoaderProvider));
 
     // This is not memoized, so each get() yields a new builder. The validator and the assembler
     // built below each obtain their own builder from it.
-    nativeRegistry =
+    nativeAdBuilderProvider =
         new NativeAdBuilderFactory(
             appContextProvider,
             nativeProvider,
@@ -905,16 +913,16 @@ public final class RendererComponent extends BaseRendererComponent {
             dispatcherProvider,
             (Provider) BackgroundExecutorFactory.INSTANCE,
             requestInfoProvider,
-            nativeCacheProvider,
+            jsEngineProvider,
             appComponent.scheduledExecutorProvider);
 
     nativeHandler =
         new NativeAssetValidatorFactory(
-            (Provider) BackgroundExecutorFactory.INSTANCE, nativeRegistry);
+            BackgroundExecutorFactory.INSTANCE, nativeAdBuilderProvider);
 
     nativeAdapter =
         new NativeAdAssemblerFactory(
-            BackgroundExecutorFactory.INSTANCE, nativeRegistry, nativeHandler);
+            BackgroundExecutorFactory.INSTANCE, nativeAdBuilderProvider, nativeHandler);
 
     firstPartyRenderer =
         new FirstPartyNativeRendererFactory(
@@ -932,20 +940,20 @@ public final class RendererComponent extends BaseRendererComponent {
             new AdResponseHandlerFactory(
                 appComponent.adSettingsProvider,
                 optionsProvider,
-                auctionProvider,
+                rendererRegistryProvider,
                 configHolder,
                 appComponent.clickTrackerProvider));
 
     // The selector receives all three renderer maps, the response handler and the renderer config.
     // A key missing from a map leaves that renderer kind unreachable through the selector.
-    rendererMapProvider =
+    rendererSelectorProvider =
         ProviderFactory.memoize(
             new RendererSelectorFactory(
                 nativeRendererMap,
                 rtbRendererMap,
                 firstPartyRendererMap,
                 firstPartyProvider,
-                identityProvider));
+                rendererConfigProvider));
 
     dataProvider =
         ProviderFactory.memoize(
@@ -969,19 +977,19 @@ public final class RendererComponent extends BaseRendererComponent {
                 appComponent.deviceCapabilitiesProvider,
                 WebViewDefaultsFactory.INSTANCE));
 
-    adsComponentProvider =
+    requestJobProvider =
         ProviderFactory.memoize(
             new AdRequestJobFactory(requestAssemblerProvider, BackgroundExecutorFactory.INSTANCE));
 
     signalsOpenedSet =
         new SignalsOpenedSetFactory(
-            signalsHolder, rendererSetProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     registryOpenedSet = new RegistryOpenedSetFactory(bannerModule);
 
     trackerClosedBinding = new TrackerClosedBindingFactory(appContext, requestTrackerProvider);
     signalsClosedSet =
         new SignalsClosedSetFactory(
-            signalsHolder, rendererSetProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     registryClosedSet = new RegistryClosedSetFactory(bannerModule);
 
     trackerTapBinding = new TrackerTapBindingFactory(appContext, requestTrackerProvider);
@@ -991,7 +999,7 @@ public final class RendererComponent extends BaseRendererComponent {
                 eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
     signalsTapSet =
         new SignalsTapSetFactory(
-            signalsHolder, rendererSetProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     registryTapSet = new RegistryTapSetFactory(bannerModule);
 
     trackerImpressionBinding =
@@ -1002,7 +1010,7 @@ public final class RendererComponent extends BaseRendererComponent {
                 eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
     signalsImpressionSet =
         new SignalsImpressionSetFactory(
-            signalsHolder, rendererSetProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     registryImpressionSet = new RegistryImpressionSetFactory(bannerModule);
 
     registryRewardSet = new RegistryRewardSetFactory(bannerModule);
@@ -1017,10 +1025,10 @@ public final class RendererComponent extends BaseRendererComponent {
     signalsFailureBinding =
         ProviderFactory.memoize(
             new SignalsFailureBindingFactory(
-                bridgeProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                signalsListenerProvider, BackgroundExecutorFactory.INSTANCE));
     signalsFailureSet =
         new SignalsFailureSetFactory(
-            signalsHolder, rendererSetProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     registryFailureSet = new RegistryFailureSetFactory(bannerModule);
     registryErrorSet = new RegistryErrorSetFactory(bannerModule);
     mediaFailureBinding =
@@ -1029,7 +1037,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
     signalsAppEventSet =
         new SignalsAppEventSetFactory(
-            signalsHolder, rendererSetProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
     registryAppEventSet = new RegistryAppEventSetFactory(bannerModule);
 
     // App events come only from the two sets, with no single bindings, hence builder(0, 2). Both
@@ -1163,13 +1171,13 @@ public final class RendererComponent extends BaseRendererComponent {
     // group. addAll may add more or fewer entries than one, so treat 6 only as a sizing hint.
     ListenerSetBuilder listeners = ListenerSet.builderWithCapacity(6);
     listeners.add(ModuleMethods.toAdEventListener(requestTrackerProvider.get()));
-    listeners.add(clientSetProvider.get());
-    listeners.add(browserSetProvider.get());
-    listeners.add(appSetProvider.get());
+    listeners.add(reporterAdEventBinding.get());
+    listeners.add(httpAdEventBinding.get());
+    listeners.add(signalsAdEventBinding.get());
     listeners.addAll(
         ModuleMethods.adEventListenersFor(
-            rendererSetProvider.get(), BackgroundExecutorFactory.executor()));
-    listeners.add(frameSetProvider.get());
+            signalsTrackerProvider.get(), BackgroundExecutorFactory.executor()));
+    listeners.add(networkAdEventBinding.get());
     // The listeners are fixed in the order they were added: tracker, reporter, HTTP, signals, the
     // tracker group, then network.
     ListenerSet adEventListeners = listeners.build();
@@ -1182,10 +1190,10 @@ public final class RendererComponent extends BaseRendererComponent {
     TaskExecutor lightExecutor = LightExecutorFactory.executor();
     TaskExecutor backgroundExecutor = BackgroundExecutorFactory.executor();
     DeviceProperties deviceProperties = ModuleMethods.deviceProperties(appContextProvider.get());
-    // connectionProvider is not memoized, so every get() on it builds new render options. The lazy
-    // wrapper here and the one passed to RenderHelper further down are separate wrappers and do
-    // not share an instance through connectionProvider.
-    LazyValue renderOptions = ProviderFactory.lazy(connectionProvider);
+    // renderOptionsProvider is not memoized, so every get() on it builds new render options. The
+    // lazy wrapper here and the one passed to RenderHelper further down are separate wrappers and
+    // do not share an instance through renderOptionsProvider.
+    LazyValue renderOptions = ProviderFactory.lazy(renderOptionsProvider);
     SignalLoader signalLoader =
         ModuleMethods.createSignalLoader(
             adEventDispatcher,
@@ -1206,7 +1214,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
     Provider<AsyncResult<RequestParcel>> parcelProvider = requestParcelProvider;
     AdRequestInfo loaderRequestInfo = AdRequestInfoFactory.provide(cacheProvider);
-    TaskTracker taskTracker = executorProvider2.get();
+    TaskTracker taskTracker = taskTrackerProvider.get();
 
     // Handlers for settings the rendered ad may change, keyed by action name.
     Context appContextForCookies = appContextProvider.get();
@@ -1237,11 +1245,11 @@ public final class RendererComponent extends BaseRendererComponent {
     // The selector is cast to the raw handler type that the coordinator accepts.
     AdLoadCoordinator coordinator =
         ModuleMethods.createAdLoadCoordinator(
-            executorProvider2.get(),
-            fileProvider.get(),
-            taskProvider.get(),
-            adapterSetProvider.get(),
-            (AdResponseHandler) rendererMapProvider.get(),
+            taskTrackerProvider.get(),
+            loadMonitorProvider.get(),
+            clickDispatcherProvider.get(),
+            adFetcherProvider.get(),
+            (AdResponseHandler) rendererSelectorProvider.get(),
             BackgroundExecutorFactory.executor(),
             appComponent.scheduledExecutorProvider.get());
     LoadedDispatcher loadedDispatcher = this.loadedDispatcherProvider.get();
@@ -1251,7 +1259,7 @@ public final class RendererComponent extends BaseRendererComponent {
     DisplayHelper displayHelper = new DisplayHelper(applicationContext);
     // This is a second lazy wrapper over the same unmemoized provider. It is independent of
     // renderOptions above.
-    LazyValue renderOptionsForHelper = ProviderFactory.lazy(connectionProvider);
+    LazyValue renderOptionsForHelper = ProviderFactory.lazy(renderOptionsProvider);
     return ModuleMethods.createAdLoader(
         signalLoader,
         paramsLoader,
@@ -1268,7 +1276,7 @@ public final class RendererComponent extends BaseRendererComponent {
   @Override
   public final AdRequestJob<AdRequestPayload> adRequestJob() {
     // This is memoized, so every call on this component returns the same job instance.
-    return adsComponentProvider.get();
+    return requestJobProvider.get();
   }
 
   public static Provider accessRegistryOpenedSet(RendererComponent component) {

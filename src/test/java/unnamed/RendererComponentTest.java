@@ -53,7 +53,7 @@ public class RendererComponentTest {
     assertSame(component.assetProvider.get(), handlers.get("contentUrlOptedOutSetting"));
     Emitter<?> dispatcher = (Emitter<?>) ((SignalLoader) loader.parts.get(0)).parts.get(0);
     assertEquals(List.of(component.requestTrackerProvider.get(), component.eventReporterProvider.get(), component.requestSenderProvider.get(),
-            component.bridgeProvider.get(), component.rendererSetProvider.get(), component.frameSetProvider.get().listener),
+            component.signalsListenerProvider.get(), component.signalsTrackerProvider.get(), component.networkAdEventBinding.get().listener),
         dispatcher.listeners.stream().map(entry -> entry.listener).collect(Collectors.toList()));
   }
 
