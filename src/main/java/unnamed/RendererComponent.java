@@ -78,7 +78,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<RenderOptions> renderOptionsProvider;
 
-  public Provider<ViewTracker> viewProvider;
+  public Provider<ViewTracker> viewTrackerProvider;
 
   public Provider<StageHandler> signalsStageHandler;
 
@@ -98,7 +98,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<Set<ListenerBinding<StageListener>>> signalsStageSet;
 
-  public Provider<ViewStageListener> viewFactory;
+  public Provider<ViewStageListener> viewStageListenerProvider;
 
   public Provider<ListenerBinding<StageListener>> viewSetProvider;
 
@@ -170,7 +170,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<DeviceIdSignalSource> deviceIdSignalProvider;
 
-  public Provider<CacheStore> hashProvider;
+  public Provider<CacheStore> cacheStoreProvider;
 
   public Provider<CacheSignalSource> cacheSignalProvider;
 
@@ -186,7 +186,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<AsyncResult<RequestParcel>> requestParcelProvider;
 
-  public Provider<UrlOptOutSetting> assetProvider;
+  public Provider<UrlOptOutSetting> urlOptOutSettingProvider;
 
   public Provider<LoadMonitor> loadMonitorProvider;
 
@@ -200,13 +200,13 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<Set<ListenerBinding<AdClickListener>>> observerSet;
 
-  public Provider<ViewCache> mediaProvider;
+  public Provider<ViewCache> viewCacheProvider;
 
-  public Provider<ViewCacheLoader> mediaFactory;
+  public Provider<ViewCacheLoader> viewCacheLoaderProvider;
 
-  public Provider<ViewPreloader> mediaRegistry;
+  public Provider<ViewPreloader> viewPreloaderProvider;
 
-  public Provider<PreloadMonitor> mediaCache;
+  public Provider<PreloadMonitor> preloadMonitorProvider;
 
   public Provider<ListenerBinding<AdClickListener>> mediaListProvider;
 
@@ -214,17 +214,17 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<ClickDispatcher> clickDispatcherProvider;
 
-  public Provider<RequestSource> clientProvider;
+  public Provider<RequestSource> requestSourceProvider;
 
   public Provider<AdFetcher> adFetcherProvider;
 
   public Provider<RendererConfigModule> configHolder;
 
-  public Provider<CacheProvider.Settings> optionsProvider;
+  public Provider<CacheProvider.Settings> cacheProviderSettingsProvider;
 
   public Provider<RendererRegistry> rendererRegistryProvider;
 
-  public Provider<RecursiveNativeRenderer> auctionRenderer;
+  public Provider<RecursiveNativeRenderer> recursiveNativeRendererProvider;
 
   public Provider<Map<String, AdRenderer<NativeAd>>> nativeRendererMap;
 
@@ -236,7 +236,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<AdapterCache> adapterCacheProvider;
 
-  public Provider<RtbAdapterLoader> rtbFactory;
+  public Provider<RtbAdapterLoader> rtbAdapterLoaderProvider;
 
   public Provider<MediationRenderer<RenderableAd, RtbAdapter, AdapterListener>> rtbRenderer;
 
@@ -246,7 +246,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<NativeAssetLoader> nativeProvider;
 
-  public Provider<ClickTracker> nativeFactory;
+  public Provider<ClickTracker> nativeClickTrackerProvider;
 
   public Provider<NativeWebViewLoader> webViewLoaderProvider;
 
@@ -254,21 +254,21 @@ public final class RendererComponent extends BaseRendererComponent {
 
   public Provider<NativeAdBuilder> nativeAdBuilderProvider;
 
-  public Provider<NativeAssetValidator> nativeHandler;
+  public Provider<NativeAssetValidator> nativeAssetValidatorProvider;
 
-  public Provider<NativeAdAssembler> nativeAdapter;
+  public Provider<NativeAdAssembler> nativeAdAssemblerProvider;
 
   public Provider<FirstPartyNativeRenderer> firstPartyRenderer;
 
   public Provider<Map<String, FirstPartyAdRenderer<RenderableAd>>> firstPartyRendererMap;
 
-  public Provider<AdResponseHandler<AdResponse>> firstPartyProvider;
+  public Provider<AdResponseHandler<AdResponse>> responseHandlerProvider;
 
   public Provider rendererSelectorProvider;
 
-  public Provider<ListenerBinding<AdLoadedListener>> dataProvider;
+  public Provider<ListenerBinding<AdLoadedListener>> reporterLoadedBindingProvider;
 
-  public Provider<Set<ListenerBinding<AdLoadedListener>>> dataSetProvider;
+  public Provider<Set<ListenerBinding<AdLoadedListener>>> loadedListenerSetProvider;
 
   public Provider<LoadedDispatcher> loadedDispatcherProvider;
 
@@ -462,7 +462,7 @@ public final class RendererComponent extends BaseRendererComponent {
             appComponent.renderExperimentsProvider,
             appComponent.renderLimitsProvider);
 
-    viewProvider = ProviderFactory.memoize(ViewTrackerFactory.INSTANCE);
+    viewTrackerProvider = ProviderFactory.memoize(ViewTrackerFactory.INSTANCE);
 
     signalsStageHandler = ProviderFactory.memoize(SignalsStageHandlerFactory.INSTANCE);
     rendererStageHandler = ProviderFactory.memoize(RendererStageHandlerFactory.INSTANCE);
@@ -500,10 +500,10 @@ public final class RendererComponent extends BaseRendererComponent {
         new SignalsStageSetFactory(
             signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
 
-    viewFactory = new ViewStageListenerFactory(viewProvider);
+    viewStageListenerProvider = new ViewStageListenerFactory(viewTrackerProvider);
     viewSetProvider =
         ProviderFactory.memoize(
-            new ViewStageBindingFactory(viewFactory, (Provider) BackgroundExecutorFactory.INSTANCE));
+            new ViewStageBindingFactory(viewStageListenerProvider, BackgroundExecutorFactory.INSTANCE));
 
     // This uses two collection providers (rendererSet and signalsStageSet) and two single
     // bindings (watcherStageBinding and viewSetProvider). That matches builder(2, 2). Any of the
@@ -642,9 +642,9 @@ public final class RendererComponent extends BaseRendererComponent {
         new DeviceIdSignalSourceFactory(
             (Provider) BackgroundExecutorFactory.INSTANCE, appComponent.deviceIdStoreProvider);
 
-    // hashProvider backs both the cache signal source and the adapter cache, so the two see the
-    // same store.
-    hashProvider =
+    // cacheStoreProvider backs both the cache signal source and the adapter cache, so the two see
+    // the same store.
+    cacheStoreProvider =
         ProviderFactory.memoize(new CacheStoreFactory(appComponent.cacheSettingsProvider));
 
     cacheSignalProvider =
@@ -655,7 +655,7 @@ public final class RendererComponent extends BaseRendererComponent {
             appComponent.cacheConfigProvider,
             appContextProvider,
             requestInfoProvider,
-            hashProvider);
+            cacheStoreProvider);
 
     pingProvider =
         new PingSignalSourceFactory(
@@ -725,7 +725,8 @@ public final class RendererComponent extends BaseRendererComponent {
                 settingsStoreProvider,
                 labelProvider));
 
-    assetProvider = ProviderFactory.memoize(new UrlOptOutSettingFactory(settingsStoreProvider));
+    urlOptOutSettingProvider =
+        ProviderFactory.memoize(new UrlOptOutSettingFactory(settingsStoreProvider));
 
     loadMonitorProvider =
         ProviderFactory.memoize(
@@ -752,16 +753,18 @@ public final class RendererComponent extends BaseRendererComponent {
     // from the same registry.
     observerSet = new RegistryClickSetFactory(bannerModule);
 
-    mediaProvider = new ViewCacheFactory(contextProvider);
-    mediaFactory = new ViewCacheLoaderFactory(mediaProvider, appComponent.uiTaskExecutorProvider);
-    mediaRegistry =
-        new ViewPreloaderFactory(contextProvider, bundleReceiver, viewProvider, mediaFactory);
+    viewCacheProvider = new ViewCacheFactory(contextProvider);
+    viewCacheLoaderProvider =
+        new ViewCacheLoaderFactory(viewCacheProvider, appComponent.uiTaskExecutorProvider);
+    viewPreloaderProvider =
+        new ViewPreloaderFactory(
+            contextProvider, bundleReceiver, viewTrackerProvider, viewCacheLoaderProvider);
     // The preload monitor is memoized so that the click binding and the failure binding act on the
     // same monitor.
-    mediaCache = ProviderFactory.memoize(new PreloadMonitorFactory(mediaRegistry));
+    preloadMonitorProvider = ProviderFactory.memoize(new PreloadMonitorFactory(viewPreloaderProvider));
     mediaListProvider =
         ProviderFactory.memoize(
-            new MediaClickBindingFactory(mediaCache, (Provider) BackgroundExecutorFactory.INSTANCE));
+            new MediaClickBindingFactory(preloadMonitorProvider, BackgroundExecutorFactory.INSTANCE));
 
     // This has four single bindings (callback, listener, handler and media) and two sets
     // (handlerSet and observerSet), hence builder(4, 2).
@@ -779,7 +782,7 @@ public final class RendererComponent extends BaseRendererComponent {
     clickDispatcherProvider =
         ProviderFactory.memoize(new ClickDispatcherFactory(bannerModule, listenerSet));
 
-    clientProvider = new RequestSourceFactory(cacheProvider);
+    requestSourceProvider = new RequestSourceFactory(cacheProvider);
 
     adFetcherProvider =
         ProviderFactory.memoize(
@@ -791,21 +794,21 @@ public final class RendererComponent extends BaseRendererComponent {
                 versionProvider,
                 appComponent.requestConfigurationProvider,
                 appContextProvider,
-                clientProvider,
+                requestSourceProvider,
                 appComponent.timeSourceProvider,
                 appComponent.sdkEnvironmentProvider));
 
     configHolder = RendererConfigModuleFactory.create(configModule);
 
-    optionsProvider = new CacheProviderSettingsFactory(cacheProvider);
+    cacheProviderSettingsProvider = new CacheProviderSettingsFactory(cacheProvider);
 
     rendererRegistryProvider = new RendererRegistryFactory(bannerModule);
 
-    auctionRenderer =
+    recursiveNativeRendererProvider =
         new RecursiveNativeRendererFactory(
             appComponent.adSettingsProvider,
             configHolder,
-            optionsProvider,
+            cacheProviderSettingsProvider,
             rendererRegistryProvider);
 
     // This map has exactly one entry. The key string is what the renderer selector receives
@@ -813,16 +816,16 @@ public final class RendererComponent extends BaseRendererComponent {
     MapProviderBuilder nativeRenderers = MapProviderFactory.builder(1);
     LinkedHashMap nativeEntries = nativeRenderers.entries;
     ModuleMethods.checkNotNull("RecursiveRendererNative", "key");
-    ModuleMethods.checkNotNull(auctionRenderer, "provider");
+    ModuleMethods.checkNotNull(recursiveNativeRendererProvider, "provider");
     // The entry is written straight into the builder's LinkedHashMap. A LinkedHashMap accepts null
     // keys and null values, so the two checks above are the only guard against a null key or
     // provider here. Keep them next to any put of this kind.
-    nativeEntries.put("RecursiveRendererNative", auctionRenderer);
+    nativeEntries.put("RecursiveRendererNative", recursiveNativeRendererProvider);
     nativeRendererMap = nativeRenderers.build();
 
     // This exposes this component, while it is still being constructed, as a provider to the
-    // renderer factories below. It must be assigned before thirdPartyAdapterProvider, rtbFactory
-    // and firstPartyRenderer are built, or they would capture null.
+    // renderer factories below. It must be assigned before thirdPartyAdapterProvider,
+    // rtbAdapterLoaderProvider and firstPartyRenderer are built, or they would capture null.
     rendererProvider = InstanceFactory.of(this);
 
     thirdPartyAdapterProvider =
@@ -836,16 +839,16 @@ public final class RendererComponent extends BaseRendererComponent {
             appComponent.mediationConfigProvider,
             thirdPartyAdapterProvider);
 
-    adapterCacheProvider = new AdapterCacheFactory(hashProvider);
+    adapterCacheProvider = new AdapterCacheFactory(cacheStoreProvider);
 
-    rtbFactory = new RtbAdapterLoaderFactory(appContextProvider, rendererProvider);
+    rtbAdapterLoaderProvider = new RtbAdapterLoaderFactory(appContextProvider, rendererProvider);
 
     rtbRenderer =
         new MediationRendererFactory<>(
             taskTrackerProvider,
             appComponent.taskExecutorProvider,
             adapterCacheProvider,
-            rtbFactory);
+            rtbAdapterLoaderProvider);
 
     MapProviderBuilder mediationRenderers = MapProviderFactory.builder(2);
     // This checks the key and the provider for null before putting them into the entries map.
@@ -876,7 +879,7 @@ public final class RendererComponent extends BaseRendererComponent {
                 appComponent.timeSourceProvider,
                 (Provider) BackgroundExecutorFactory.INSTANCE));
 
-    nativeFactory = new ClickTrackerFactory(appComponent.clickTrackerProvider);
+    nativeClickTrackerProvider = new ClickTrackerFactory(appComponent.clickTrackerProvider);
 
     // The web view loader is memoized and feeds jsEngineProvider. The native JS engine
     // therefore wraps the same loader for every native ad built from this component.
@@ -890,7 +893,7 @@ public final class RendererComponent extends BaseRendererComponent {
                 appComponent.versionInfoProvider,
                 appComponent.deviceCapabilitiesProvider,
                 dispatcherProvider,
-                nativeFactory,
+                nativeClickTrackerProvider,
                 NativeDefaultsFactory.INSTANCE));
 
     jsEngineProvider =
@@ -916,17 +919,17 @@ public final class RendererComponent extends BaseRendererComponent {
             jsEngineProvider,
             appComponent.scheduledExecutorProvider);
 
-    nativeHandler =
+    nativeAssetValidatorProvider =
         new NativeAssetValidatorFactory(
             BackgroundExecutorFactory.INSTANCE, nativeAdBuilderProvider);
 
-    nativeAdapter =
+    nativeAdAssemblerProvider =
         new NativeAdAssemblerFactory(
-            BackgroundExecutorFactory.INSTANCE, nativeAdBuilderProvider, nativeHandler);
+            BackgroundExecutorFactory.INSTANCE, nativeAdBuilderProvider, nativeAssetValidatorProvider);
 
     firstPartyRenderer =
         new FirstPartyNativeRendererFactory(
-            rendererProvider, BackgroundExecutorFactory.INSTANCE, nativeAdapter);
+            rendererProvider, BackgroundExecutorFactory.INSTANCE, nativeAdAssemblerProvider);
 
     MapProviderBuilder firstPartyRenderers = MapProviderFactory.builder(1);
     LinkedHashMap firstPartyEntries = firstPartyRenderers.entries;
@@ -935,11 +938,11 @@ public final class RendererComponent extends BaseRendererComponent {
     firstPartyEntries.put("FirstPartyRenderer", firstPartyRenderer);
     firstPartyRendererMap = firstPartyRenderers.build();
 
-    firstPartyProvider =
+    responseHandlerProvider =
         ProviderFactory.memoize(
             new AdResponseHandlerFactory(
                 appComponent.adSettingsProvider,
-                optionsProvider,
+                cacheProviderSettingsProvider,
                 rendererRegistryProvider,
                 configHolder,
                 appComponent.clickTrackerProvider));
@@ -952,20 +955,21 @@ public final class RendererComponent extends BaseRendererComponent {
                 nativeRendererMap,
                 rtbRendererMap,
                 firstPartyRendererMap,
-                firstPartyProvider,
+                responseHandlerProvider,
                 rendererConfigProvider));
 
-    dataProvider =
+    reporterLoadedBindingProvider =
         ProviderFactory.memoize(
             new ReporterLoadedBindingFactory(
                 eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
 
     // The loaded event has only the reporter binding, which is one single provider and no sets.
     SetProviderBuilder loadedListeners = SetProviderFactory.builder(1, 0);
-    loadedListeners.individualProviders.add(dataProvider);
-    dataSetProvider = loadedListeners.build();
+    loadedListeners.individualProviders.add(reporterLoadedBindingProvider);
+    loadedListenerSetProvider = loadedListeners.build();
 
-    loadedDispatcherProvider = ProviderFactory.memoize(new LoadedDispatcherFactory(dataSetProvider));
+    loadedDispatcherProvider =
+        ProviderFactory.memoize(new LoadedDispatcherFactory(loadedListenerSetProvider));
 
     requestAssemblerProvider =
         ProviderFactory.memoize(
@@ -1033,7 +1037,7 @@ public final class RendererComponent extends BaseRendererComponent {
     registryErrorSet = new RegistryErrorSetFactory(bannerModule);
     mediaFailureBinding =
         ProviderFactory.memoize(
-            new MediaFailureBindingFactory(mediaCache, (Provider) BackgroundExecutorFactory.INSTANCE));
+            new MediaFailureBindingFactory(preloadMonitorProvider, BackgroundExecutorFactory.INSTANCE));
 
     signalsAppEventSet =
         new SignalsAppEventSetFactory(
@@ -1201,7 +1205,7 @@ public final class RendererComponent extends BaseRendererComponent {
             new SignalLoadOptions(lightExecutor, backgroundExecutor, deviceProperties, renderOptions),
             BackgroundExecutorFactory.executor(),
             appComponent.scheduledExecutorProvider.get(),
-            viewProvider.get());
+            viewTrackerProvider.get());
 
     // The params loader gets its context through the execution context. The signal loader instead
     // used appContextProvider for device properties.
@@ -1223,7 +1227,7 @@ public final class RendererComponent extends BaseRendererComponent {
     RenderInBrowserSetting renderInBrowserSetting = new RenderInBrowserSetting(browserPreferences);
     SettingsStore settingsStore = SettingsStoreFactory.provide(executionContextProvider.get());
     StoreSetting storeSetting = new StoreSetting(settingsStore);
-    SettingHandler urlOptOutSetting = assetProvider.get();
+    SettingHandler urlOptOutSetting = urlOptOutSettingProvider.get();
     // This store is obtained separately from settingsStore above, through a second provide call on
     // the same execution context.
     SettingsStore verticalSettingsStore =

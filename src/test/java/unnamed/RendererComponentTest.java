@@ -50,7 +50,7 @@ public class RendererComponentTest {
         List.copyOf(handlers.keySet()));
     assertEquals(List.of(CookieSetting.class, RenderInBrowserSetting.class, StoreSetting.class, UrlOptOutSetting.class, VerticalOptOutSetting.class),
         handlers.values().stream().map(Object::getClass).collect(Collectors.toList()));
-    assertSame(component.assetProvider.get(), handlers.get("contentUrlOptedOutSetting"));
+    assertSame(component.urlOptOutSettingProvider.get(), handlers.get("contentUrlOptedOutSetting"));
     Emitter<?> dispatcher = (Emitter<?>) ((SignalLoader) loader.parts.get(0)).parts.get(0);
     assertEquals(List.of(component.requestTrackerProvider.get(), component.eventReporterProvider.get(), component.requestSenderProvider.get(),
             component.signalsListenerProvider.get(), component.signalsTrackerProvider.get(), component.networkAdEventBinding.get().listener),
