@@ -411,7 +411,7 @@ public final class RendererComponent extends BaseRendererComponent {
     reporterAdEventBinding =
         ProviderFactory.memoize(
             new ReporterAdEventBindingFactory(
-                eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                eventReporterProvider, BackgroundExecutorFactory.INSTANCE));
 
     settingsStoreProvider = new SettingsStoreFactory(executorProvider, executionContextProvider);
 
@@ -448,7 +448,7 @@ public final class RendererComponent extends BaseRendererComponent {
     networkAdEventBinding =
         ProviderFactory.memoize(
             new NetworkAdEventBindingFactory(
-                networkProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                networkProvider, BackgroundExecutorFactory.INSTANCE));
 
     appContextProvider =
         ProviderFactory.memoize(new AppContextFactory(cacheProvider, contextProvider));
@@ -492,7 +492,7 @@ public final class RendererComponent extends BaseRendererComponent {
     watcherStageBinding =
         ProviderFactory.memoize(
             new WatcherStageBindingFactory(
-                watcherProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                watcherProvider, BackgroundExecutorFactory.INSTANCE));
 
     // This is not memoized, so the signals stage bindings are rebuilt from signalsHolder on each
     // get().
@@ -615,7 +615,7 @@ public final class RendererComponent extends BaseRendererComponent {
                 BackgroundExecutorFactory.INSTANCE));
     userAgentSignalProvider =
         new UserAgentSignalSourceFactory(
-            userAgentFutureProvider, (Provider) BackgroundExecutorFactory.INSTANCE);
+            userAgentFutureProvider, BackgroundExecutorFactory.INSTANCE);
 
     sdkSignalProvider =
         new SdkSignalSourceFactory(
@@ -640,7 +640,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
     deviceIdSignalProvider =
         new DeviceIdSignalSourceFactory(
-            (Provider) BackgroundExecutorFactory.INSTANCE, appComponent.deviceIdStoreProvider);
+            BackgroundExecutorFactory.INSTANCE, appComponent.deviceIdStoreProvider);
 
     // cacheStoreProvider backs both the cache signal source and the adapter cache, so the two see
     // the same store.
@@ -661,7 +661,7 @@ public final class RendererComponent extends BaseRendererComponent {
         new PingSignalSourceFactory(
             contextProvider,
             appComponent.scheduledExecutorProvider,
-            (Provider) BackgroundExecutorFactory.INSTANCE);
+            BackgroundExecutorFactory.INSTANCE);
 
     // Signal sources that contribute to the request bundle.
     SetProviderBuilder signalSources = SetProviderFactory.builder(26, 0);
@@ -698,7 +698,7 @@ public final class RendererComponent extends BaseRendererComponent {
     // The aggregator gathers every source in receiverSet. Adding a source to the set is enough for
     // it to be aggregated, and no other wiring is needed.
     signalAggregatorProvider =
-        new SignalAggregatorFactory<>((Provider) BackgroundExecutorFactory.INSTANCE, receiverSet);
+        new SignalAggregatorFactory<>(BackgroundExecutorFactory.INSTANCE, receiverSet);
 
     // This is memoized, so the signals bundle is collected once per component and reused by the
     // request parcel and the view preloader.
@@ -737,7 +737,7 @@ public final class RendererComponent extends BaseRendererComponent {
     listenerProvider =
         ProviderFactory.memoize(
             new ReporterClickBindingFactory(
-                eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                eventReporterProvider, BackgroundExecutorFactory.INSTANCE));
 
     handlerProvider =
         ProviderFactory.memoize(
@@ -787,7 +787,7 @@ public final class RendererComponent extends BaseRendererComponent {
     adFetcherProvider =
         ProviderFactory.memoize(
             AdFetcherFactory.create(
-                (Provider) BackgroundExecutorFactory.INSTANCE,
+                BackgroundExecutorFactory.INSTANCE,
                 appComponent.fetchConfigProvider,
                 loadMonitorProvider,
                 appComponent.versionInfoProvider,
@@ -877,7 +877,7 @@ public final class RendererComponent extends BaseRendererComponent {
             new NativeAssetLoaderFactory(
                 nativeLoader,
                 appComponent.timeSourceProvider,
-                (Provider) BackgroundExecutorFactory.INSTANCE));
+                BackgroundExecutorFactory.INSTANCE));
 
     nativeClickTrackerProvider = new ClickTrackerFactory(appComponent.clickTrackerProvider);
 
@@ -914,7 +914,7 @@ public final class RendererComponent extends BaseRendererComponent {
             appComponent.versionInfoProvider,
             appComponent.deviceCapabilitiesProvider,
             dispatcherProvider,
-            (Provider) BackgroundExecutorFactory.INSTANCE,
+            BackgroundExecutorFactory.INSTANCE,
             requestInfoProvider,
             jsEngineProvider,
             appComponent.scheduledExecutorProvider);
@@ -961,7 +961,7 @@ public final class RendererComponent extends BaseRendererComponent {
     reporterLoadedBindingProvider =
         ProviderFactory.memoize(
             new ReporterLoadedBindingFactory(
-                eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                eventReporterProvider, BackgroundExecutorFactory.INSTANCE));
 
     // The loaded event has only the reporter binding, which is one single provider and no sets.
     SetProviderBuilder loadedListeners = SetProviderFactory.builder(1, 0);
@@ -1000,7 +1000,7 @@ public final class RendererComponent extends BaseRendererComponent {
     reporterTapBinding =
         ProviderFactory.memoize(
             new ReporterTapBindingFactory(
-                eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                eventReporterProvider, BackgroundExecutorFactory.INSTANCE));
     signalsTapSet =
         new SignalsTapSetFactory(
             signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
@@ -1011,7 +1011,7 @@ public final class RendererComponent extends BaseRendererComponent {
     reporterImpressionBinding =
         ProviderFactory.memoize(
             new ReporterImpressionBindingFactory(
-                eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                eventReporterProvider, BackgroundExecutorFactory.INSTANCE));
     signalsImpressionSet =
         new SignalsImpressionSetFactory(
             signalsHolder, signalsTrackerProvider, BackgroundExecutorFactory.INSTANCE);
@@ -1025,7 +1025,7 @@ public final class RendererComponent extends BaseRendererComponent {
     reporterFailureBinding =
         ProviderFactory.memoize(
             new ReporterFailureBindingFactory(
-                eventReporterProvider, (Provider) BackgroundExecutorFactory.INSTANCE));
+                eventReporterProvider, BackgroundExecutorFactory.INSTANCE));
     signalsFailureBinding =
         ProviderFactory.memoize(
             new SignalsFailureBindingFactory(
